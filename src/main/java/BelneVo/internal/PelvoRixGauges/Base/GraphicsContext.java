@@ -1,0 +1,205 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+import PelvoRix.internal.GradientFill;
+
+import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
+import BelraRo.System.Drawing.Drawing2D.Transform;
+import BelraRo.System.Drawing.Drawing2D.ClipMode;
+import BelraRo.System.Drawing.Pen;
+import BelraRo.System.Drawing.Brush;
+import BelraRo.System.Drawing.TextSize;
+import BelraRo.System.Drawing.BrushState;
+import BelraRo.System.Drawing.FontState;
+import BelraRo.System.Drawing.Padding;
+
+import java.awt.Font;
+import java.awt.Image;
+import java.awt.Point;
+import java.awt.Rectangle;
+import java.awt.geom.Point2D;
+import java.awt.geom.Rectangle2D;
+
+/**
+ * Most shapes come in int, float, Rectangle and Rectangle2D.Float forms, so pick the overload that
+ * matches the caller's coordinates.
+ */
+public interface GraphicsContext {
+
+	public void clear();
+	
+	public void drawRectangle(Pen pen,
+							  int x0, int y0, int width, int height);
+	
+	public void drawRectangleF(Pen pen,
+			  float x0, float y0, float width, float height);
+	
+	public void drawRectangleBounds(Brush argstrokeColor,
+							  Rectangle rect);
+	
+	public void drawRectangleFrame(Brush argstrokeColor,
+			 Rectangle2D.Float rect);
+	
+	public void fillRectangle(Brush brush, int x0, int y0,
+							  int width, int height);
+	
+	public void fillRectangleF(Brush brush, float x0, float y0,
+			  float width, float height);
+	
+	public void fillRectangles(Brush fillColor, Rectangle[] rect);
+	
+	public void fillEllipse(Pen brush, int x0, int y0, int width, int height);
+	
+	public void fillEllipseF(Pen brush, float x0, float y0, float width, float height);
+	
+	public void fillEllipseBounds(Pen fillColor, Rectangle rect);
+	
+	public void fillEllipseFrame(Pen fillColor, Rectangle2D.Float rect);
+	
+	/**
+	 * Returns only a float height, while measureString returns a TextSize for specific text.
+	 */
+	public float getFontHeight(Font font);
+	
+	public TextSize measureString(String text, Font font);
+	
+	/**
+	 * Every text call takes a Padding, and the overloads differ only in placement: rectangle,
+	 * point, wrap width, or angle with alignment.
+	 */
+	public void drawStringInRect(String str, Font font, Brush brush, Rectangle2D.Float rect, Padding padding);
+	
+	public void drawStringAt(String str, Font font, Brush brush, float x, float y, Padding padding);
+	
+	public void drawStringAtInt(String str, Font font, Brush brush, int x, int y, Padding padding);
+	
+	public void drawStringWrapped(String str, Font font, Brush brush, Rectangle2D.Float rect, Padding padding, float width);
+	
+	public void drawStringAligned(String str, Font font, Brush brush, Rectangle2D.Float rect, Padding padding, float angle, Point2D.Float align);
+	
+	public void drawStringPoint(String str, Font font, Brush brush, Point2D.Float point, Padding padding, float angle);
+	
+	public void drawPolygonF(Brush argstrokeColor,
+            Point2D.Float[] points);
+	
+	public void fillPolygonF(Pen fillColor,
+			Point2D.Float[] points);
+	
+	public void drawPolygon(Brush argstrokeColor,
+            Point[] points);
+	
+	public void fillPolygon(Pen fillColor,
+			Point[] points);
+	
+	public void drawLine(Brush pen,
+            int x1, int y1, int x2, int y2);
+	
+	public void drawLineF(Brush pen,
+            float x1, float y1, float x2, float y2);
+	
+	public void fillRect(Pen brush,
+            int x1, int y1, int width, int height);
+	
+	public void fillRectF(Pen brush,
+            float x1, float y1, float width, float height);
+	
+	/**
+	 * Start and sweep are doubles, unlike the int or float bounds.
+	 */
+	public void fillArc(Pen brush,
+						int x1, int y1, int width, int height,
+						double start, double sweep);
+	
+	public void fillArcF(Pen brush,
+						 float x1, float y1, float width, float height,
+						 double start, double sweep);
+	
+	public void drawImage(Image image, float x, float y);
+	
+	public void drawImageInt(Image image, int x, int y);
+	
+	public void drawImageFrame(Image image, Rectangle2D.Float bounds);
+	
+	public void drawImageScaled(Image image, float x, float y, Rectangle2D.Float size);
+	
+	public void drawImageBounds(Image image,
+								int x, int y, Rectangle bounds);
+	
+	public void drawImageRegion(Image image, Rectangle bounds,
+								int pixWidth, int pixHeight,
+								int intX, int intY,
+								int clipWidth, 
+								GradientFill fill);
+	
+	public void drawImageFrameRegion(Image image, Rectangle2D.Float bounds,
+									 float u0, float v0,
+									 float texWidth, float texHeight, 
+									 int blendMode, GradientFill effect);
+	
+	public void drawArc(Pen pen,
+            Rectangle rect,
+            double startAngle, double sweepAngle);
+	
+	public void drawArcBounds(Brush pen,
+            Rectangle rect,
+            double startAngle, double sweepAngle);
+	
+	
+	public void drawPath(Brush pen,
+			 GraphicsPath path);
+	
+	public void fillPath(Pen brush,
+			GraphicsPath path);	
+	
+	public void fillPolygonRegion(Pen brush, Point[] pt, int pix, int modePix, float distance);
+	
+	/**
+	 * translate, rotate, scale and shear change transform state, which getTransform and
+	 * setTransform can save and restore around temporary changes.
+	 */
+	public void translate(int dx, int dy);
+	
+	public void clipTo(ClipMode composite, int clipMask);
+	
+	/**
+	 * Unlike translate, each of these transform calls also takes a clipMask.
+	 */
+	public void rotate(float angle, int clipMask);
+	
+	public void scale(float r0, float r1, int clipMask);
+	
+	public void shear(float x, float y, int clipMask);
+	
+	public Transform getTransform();
+	
+	public void setTransform(Transform transform);
+	
+	/**
+	 * Brush, stroke cap, render hint, store factory, font and clip mode are current state, so set
+	 * them before the drawing calls they should affect.
+	 */
+	public BrushState getBrush();
+	
+	public void setBrush(BrushState argpen);
+	
+	public int getStrokeWidth();
+	
+	public int getStrokeCap();
+	
+	public void setStrokeCap(int value);
+	
+	public Object getRenderHint();
+	
+	public void setRenderHint(Object value);
+	
+	public IStoreFactory getStoreFactory();
+	
+	public void setStoreFactory(IStoreFactory factory);
+	
+	public FontState getFont();
+	
+	public void setFont(FontState font);
+	
+	public ClipMode getClipMode();
+	
+	public void setClipMode(ClipMode composite);
+}

@@ -1,0 +1,8 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+public interface IChangeListener {
+	/**
+	 * Receives a changed flag together with the render context it concerns.
+	 */
+	void onStateChanged(boolean changed, IRenderContext context);
+}

@@ -1,0 +1,48 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+import BelraRo.System.Globalization.CultureInfo;
+import BelraRo.System.EventHandler;
+
+/**
+ * Each can* method checks one entry type, and the resolve methods take text, a value and a default
+ * or flags.
+ */
+public interface IRenderContext {
+	boolean canDraw(FlaggedText entry);
+	boolean canClip(ShortPairEntry entry);
+	boolean canFill(TextOffsetPair entry);
+	boolean canStroke(NamedPoint entry);
+	boolean canMeasure(LabelPosition entry);
+	boolean canTransform(TripleString entry);
+	boolean canPaint(SeriesStyle entry);
+	/**
+	 * defaultValue is the fallback used when the text does not resolve.
+	 */
+	BelraRo.System.Enum resolveEnum(String text, BelraRo.System.Enum value, BelraRo.System.Enum defaultValue);
+	boolean canEmbed(ImageEntry entry);
+	Object resolveObject(String text, Object value, int flags);
+	Object resolveValue(String text, Object value, String format, int flags);
+	boolean canLabel(ColorLabel entry);
+	boolean canLayout(NamePair entry);
+	boolean canCompose(ImageLabel entry);
+	boolean hasKey(String text);
+	void beginScope();
+	boolean tryResolve(Object value, String text, int flags, EventHandler eventHandler);
+	void endScope();
+	boolean hasFlag(String text);
+	int getDepth();
+	/**
+	 * Each setter's parameter is named scope, whatever property it sets.
+	 */
+	void setDepth(int scope);
+	int getLineWidth();
+	void setLineWidth(int scope);
+	int getQuality();
+	void setQuality(int scope);
+	int getAlpha();
+	void setAlpha(int scope);
+	CultureInfo getCulture();
+	void setCulture(CultureInfo scope);
+	EventHandler getFormatter();
+	void setFormatter(EventHandler scope);
+}

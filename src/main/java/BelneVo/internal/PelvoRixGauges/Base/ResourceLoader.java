@@ -1,0 +1,16 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+import BelraRo.System.IO.Stream;
+
+/**
+ * Looks up styles and fonts, and resolves paths for a gauge.
+ */
+public interface ResourceLoader {
+    GaugeStyle findStyle(String name, boolean visible, boolean readOnly);
+
+    GaugeFont findFont(String name);
+
+    Stream createStream(LogWriter writer, GaugeStyle style, GaugeBase gauge);
+
+    String resolvePath(String path);
+}

@@ -1,0 +1,67 @@
+package PelvoRix.internal;
+
+import BelraRo.System.Collections.wyxzw;
+import BelraRo.System.ComponentModel.vyyv;
+import BelraRo.System.ComponentModel.zyxyw;
+import BelraRo.System.ComponentModel.zzvv;
+import BelraRo.System.IDisposable;
+import BelraRo.System.Type;
+import BelraRo.System.yzvy;
+
+/**
+ * Holds only a site reference; every other member returns null or does nothing.
+ */
+public class ComponentHolder
+  extends BelraRo.System.Object
+  implements zzvv, IDisposable, yzvy, vyyv
+{
+  /**
+   * Internal site.
+   */
+  private zyxyw site = null;
+
+  public ItemCollection findProvider()
+  {
+    // Always null, so callers must handle a missing provider.
+    return null;
+  } //findProvider
+
+  public zyxyw vyz()
+  {
+    return this.site;
+  } //vyz
+
+  /**
+   * Stores the value as given, null included, and vyz returns it unchanged.
+   */
+  public void Xyz(zyxyw value)
+  {
+    this.site = value;
+  } //Xyz
+
+  /**
+   * Dispose this wrapper.
+   */
+  public void Dispose()
+  {
+  } //Dispose
+
+  /**
+   * Always returns null, whatever type is requested.
+   */
+  public Object $yz(Type requestedType)
+  {
+    return null;
+  } //$yz
+
+  public wyxzw xyz()
+  {
+      return null;
+  } //xyz
+
+  public static String GetAssemblyName()
+  {
+    return "System.Data, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
+  } //GetAssemblyName
+
+} //ComponentHolder

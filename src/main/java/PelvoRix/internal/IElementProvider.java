@@ -1,0 +1,9 @@
+package PelvoRix.internal;
+
+/**
+ * Supplies style information for an element.
+ */
+public interface IElementProvider
+{
+	StyleInfo getInfo();
+}

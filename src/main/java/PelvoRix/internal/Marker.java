@@ -1,0 +1,8 @@
+package PelvoRix.internal;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Marker
+{
+}

@@ -1,0 +1,8 @@
+package PelvoRix.internal;
+
+/**
+ * Empty class with no members; it carries only its type.
+ */
+public class Marker2
+{
+}

@@ -1,0 +1,7 @@
+package PelvoRix.internal;
+
+/**
+ * Marker interface without members.
+ */
+public interface Marker3 {
+}

@@ -1,0 +1,23 @@
+package PelvoRix.internal;
+
+/**
+ * Base type that adds only a static assembly name.
+ */
+public class ObjectBase extends BelraRo.System.Object
+{
+  public static String GetAssemblyName()
+  {
+    try
+    {
+      return("System, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089");
+    }
+    catch (IllegalArgumentException _gExc)
+    {
+      throw _gExc;
+    }
+    catch (NullPointerException _gExc)
+    {
+      throw _gExc;
+    }
+  }
+}

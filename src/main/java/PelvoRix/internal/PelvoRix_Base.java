@@ -1,0 +1,15 @@
+package PelvoRix.internal;
+
+import BelraRo.System.Reflection.Assembly;
+
+public class PelvoRix_Base extends Assembly
+{
+  // Constructor
+  public PelvoRix_Base()
+  {
+      // The full assembly identity string is kept in wwy and the file version separately in Ywy.
+      wwy = "PelvoRix.Base, Version=6.2.1342.0, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
+      Ywy = "6.2.2973.32025";
+  } //Constructor
+
+} //PelvoRix_Base

@@ -1,0 +1,45 @@
+package PelvoRix.internal;
+
+import BelraRo.System.ComponentModel.yywvw;
+import BelraRo.System.ComponentModel.zyxyw;
+import BelraRo.System.ComponentModel.zzvv;
+import BelraRo.System.IDisposable;
+
+public class SiteDescriptor
+  extends yywvw
+  implements zzvv, IDisposable {
+  public SiteDescriptor() {
+  } //Constructor
+
+  /**
+   * Description and assembly are ignored; no state is kept.
+   */
+  public SiteDescriptor
+    (
+      String description,
+      String assembly
+    ) {
+  } //Constructor
+
+  /**
+   * Always null.
+   */
+  public DisposableCollection getDescriptor() {
+    return null;
+  } //getDescriptor
+
+  public zyxyw vyz() {
+    return null;
+  } //vyz
+
+  public void Xyz( zyxyw site ) {
+  } //Xyz
+
+  public void Dispose() {
+  } //Dispose
+
+  public static String GetAssemblyName() {
+    return "System.Management, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
+  } //GetAssemblyName
+
+} //SiteDescriptor

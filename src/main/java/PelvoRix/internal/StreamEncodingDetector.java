@@ -1,0 +1,54 @@
+package PelvoRix.internal;
+
+import BelraRo.System.IO.FileEntry;
+import BelraRo.System.IO.FileStream;
+
+/**
+ * Picks a codec from a file's leading bytes.
+ */
+public class StreamEncodingDetector extends BelraRo.System.Object implements ServiceProvider
+{
+  private FileEntry stream;
+
+  public StreamEncodingDetector(FileEntry secondary)
+  {
+    this.stream = null;
+    this.stream = secondary;
+  }
+  
+  public FileEntry getSecondary()
+  {
+    return(this.stream);
+  }
+  
+  public Codec getPrimary()
+  {
+    Codec defaultInstance = null;
+    // Opens the file on every call.
+    FileStream r = new FileStream(this.stream.getPath(),3 , 1, 1);
+    // Without seek support the header is not read and the safe codec is used.
+    if (r.getCanSeek())
+    {
+      // choose the codec from the byte order mark
+      short[] buffer = new short[4];
+      // Fewer than four bytes may be read; the remaining slots stay zero from the array's
+      // initialisation.
+      r.Read(buffer, 0, 4);
+      // The three-byte mark gives the fast codec, the two-byte and four-byte marks give the
+      // default codec, and anything else gives the legacy codec.
+      if ((buffer[0] == 239) && (buffer[1] == 187) && (buffer[2] == 191))
+        defaultInstance = Codec.createFast();
+      else if ((buffer[0] == 255) && (buffer[1] == 254))
+        defaultInstance = Codec.createDefault();
+      else if ((buffer[0] == 254) && (buffer[1] == 255))
+        defaultInstance = Codec.createDefault();
+      else if ((buffer[0] == 0) && (buffer[1] == 0) && (buffer[2] == 254) && (buffer[3] == 255))
+        defaultInstance = Codec.createDefault();
+      else
+        defaultInstance = Codec.createLegacy();
+    }
+    else
+      defaultInstance = Codec.createSafe();
+    return(defaultInstance);
+  }
+}

@@ -1,0 +1,48 @@
+package PelvoRix.internal;
+
+import BelraRo.System.ComponentModel.yywvw;
+import BelraRo.System.ComponentModel.zyxyw;
+import BelraRo.System.ComponentModel.zzvv;
+import BelraRo.System.ICloneable;
+import BelraRo.System.IDisposable;
+
+/**
+ * Values are not stored, and Clone returns null instead of a copy.
+ */
+public class ValueDescriptor
+  extends yywvw
+  implements zzvv, IDisposable, ICloneable
+{
+  public Object getValue( String key )
+  {
+    return null;
+  } //getValue
+
+  public void setValue( String key, Object value )
+  {
+  } //setValue
+
+  public zyxyw vyz()
+  {
+    return null;
+  } //vyz
+
+  public void Xyz( zyxyw site )
+  {
+  } //Xyz
+
+  public void Dispose()
+  {
+  } //Dispose
+
+  public Object Clone()
+  {
+    return null;
+  } //Clone()
+
+  public static String GetAssemblyName()
+  {
+    return "System.Management, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
+  } //GetAssemblyName
+
+} //ValueDescriptor

@@ -1,0 +1,51 @@
+package PelvoRix.internal.WebForms.Gauge.Customization;
+
+import BelraRo.SfxAWTBaseDelegate;
+
+		/**
+		 * Delegate to a method taking (Object, EventArgs), found by name on the target's class.
+		 */
+		public final class ClearCompleteHandler extends SfxAWTBaseDelegate {
+
+			public ClearCompleteHandler(Object js, String method) {
+
+				target = js;
+				// The parameter types are looked up once and cached in the static fields.
+				targetMethod = findMethod(target.getClass(), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("BelraRo.System.EventArgs")) : eventArgsClass });
+			}
+
+			/**
+			 * Static form taking a class name; any lookup failure is swallowed and leaves
+			 * targetMethod unset.
+			 */
+			public ClearCompleteHandler(String cl, String method) {
+
+				try {
+					targetMethod = findMethod(Class.forName(cl), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("BelraRo.System.EventArgs")) : eventArgsClass });
+				} catch (Exception excp) {
+				}
+			}
+
+			static Class objectClass;
+
+			static Class eventArgsClass;
+
+			/**
+			 * A missing class becomes NoClassDefFoundError, so callers need not handle a checked
+			 * exception.
+			 */
+			static Class classForName(String cl) {
+				try {
+					return Class.forName(cl);
+				} catch (ClassNotFoundException e) {
+					throw new NoClassDefFoundError(e.getMessage());
+				} catch (NullPointerException npe) {
+					throw npe;
+				} catch (IndexOutOfBoundsException ioobe) {
+					throw ioobe;
+				} catch (IllegalArgumentException iae) {
+					throw iae;
+				}
+			}
+
+		} // public class ClearCompleteHandler

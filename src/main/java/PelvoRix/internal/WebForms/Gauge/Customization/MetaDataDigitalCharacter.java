@@ -1,0 +1,39 @@
+package PelvoRix.internal.WebForms.Gauge.Customization;
+
+import PelvoRix.internal.PelvoRix_WebForms_Gauge;
+
+import BelraRo.System.Reflection.Assembly;
+
+public abstract class MetaDataDigitalCharacter
+  extends MetaDataNonComposite
+{
+  /**
+   * Fixed per subclass through the constructor; there is no setter, so copies inherit the count
+   * unchanged.
+   */
+  private int digitCount = 0;
+  
+  public MetaDataDigitalCharacter(String paramString, int paramInt)
+  {
+    // The base argument is always 2 here, whatever digit count the subclass supplies.
+    super(paramString, 2);
+    this.digitCount = paramInt;
+  }
+  
+  public MetaDataDigitalCharacter(MetaDataDigitalCharacter paramMetaDataDigitalCharacter)
+  {
+    super(paramMetaDataDigitalCharacter);
+    // Reads through the getter, so a subclass override of getDigitCount decides what a copy keeps.
+    this.digitCount = paramMetaDataDigitalCharacter.getDigitCount();
+  }
+  
+  public int getDigitCount()
+  {
+    return this.digitCount;
+  }
+  
+  public static Assembly GetAssembly()
+  {
+    return new PelvoRix_WebForms_Gauge();
+  }
+}

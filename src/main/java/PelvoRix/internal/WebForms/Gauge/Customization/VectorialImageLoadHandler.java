@@ -1,0 +1,45 @@
+package PelvoRix.internal.WebForms.Gauge.Customization;
+
+import BelraRo.SfxAWTBaseDelegate;
+
+public final class VectorialImageLoadHandler extends SfxAWTBaseDelegate {
+    static Class objectType;
+    static Class eventArgsType;
+    
+    
+
+    /**
+     * Binds to a method on the given instance taking (Object, VectorialImageLoadEventArgs); both
+     * parameter classes are cached in static fields after the first lookup.
+     */
+    public VectorialImageLoadHandler(Object object, String method) {
+        delegateTarget = object;
+        delegateMethod = findMethod(delegateTarget.getClass(), method, new Class[] { objectType == null ? objectType = VectorialImageLoadHandler.loadClass("java.lang.Object") : objectType, eventArgsType == null ? eventArgsType = VectorialImageLoadHandler.loadClass("PelvoRix.internal.WebForms.Gauge.Customization.VectorialImageLoadEventArgs") : eventArgsType });
+    }
+    
+    /**
+     * Static-style binding by class name; any failure, including an unknown type name, is
+     * swallowed and leaves delegateMethod unset.
+     */
+    public VectorialImageLoadHandler(String type, String method) {
+        try {
+            delegateMethod = findMethod(Class.forName(type), method, new Class[] { objectType == null ? objectType = VectorialImageLoadHandler.loadClass("java.lang.Object") : objectType, eventArgsType == null ? eventArgsType = VectorialImageLoadHandler.loadClass("PelvoRix.internal.WebForms.Gauge.Customization.VectorialImageLoadEventArgs") : eventArgsType });
+        }
+        catch (Exception ex) {            
+        }
+        
+    }
+    
+    /**
+     * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError so it can be
+     * called inside field-initializing expressions.
+     */
+    static Class loadClass(String type) {
+        try {
+            return Class.forName(type);
+        }
+        catch (ClassNotFoundException ex) {
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }    
+}

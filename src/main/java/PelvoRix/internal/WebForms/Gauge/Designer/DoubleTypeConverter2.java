@@ -1,0 +1,24 @@
+package PelvoRix.internal.WebForms.Gauge.Designer;
+
+import PelvoRix.internal.PelvoRix_WebForms_Gauge;
+
+import BelraRo.System.ComponentModel.DoubleConverter;
+import BelraRo.System.Reflection.Assembly;
+
+/** Converter for Double
+	 *
+	 */
+	public class DoubleTypeConverter2 extends WrappedTypeConverter
+	{
+		/**
+		 * Constructs an instance.
+		 */
+		public DoubleTypeConverter2()
+		{
+			// All conversion is passed to a new DoubleConverter that each instance wraps.
+			super(new DoubleConverter());
+		}
+	    public static Assembly GetAssembly() {
+	    	return new PelvoRix_WebForms_Gauge();
+	    }
+	}

@@ -1,0 +1,142 @@
+package PelvoRix.internal.WebForms.Gauge.Designer;
+
+import PelvoRix.internal.PelvoRix_WebForms_Gauge;
+import PelvoRix.internal.WebForms.Gauge.Designer.Proxies.ProviderProxy;
+import PelvoRix.internal.WebForms.Gauge.Designer.Services.IBaseGaugeCoreService;
+import PelvoRix.internal.ComponentKey;
+
+import BelraRo.System.Array;
+import BelraRo.System.Attribute;
+import BelraRo.System.Collections.ArrayList;
+import BelraRo.System.Collections.IEnumerable;
+import BelraRo.System.Collections.IEnumerator;
+import BelraRo.System.ComponentModel.PropertyDescriptor;
+import BelraRo.System.ComponentModel.PropertyDescriptorCollection;
+import BelraRo.System.ComponentModel.ITypeDescriptorContext;
+import BelraRo.System.Reflection.AmbiguousMatchException;
+import BelraRo.System.Reflection.Assembly;
+import BelraRo.System.Reflection.PropertyInfo;
+import BelraRo.System.Type;
+
+/**<p>
+	 * Filters the properties of a gauge.</p>
+	 */
+public class GaugePropertyFilter extends ServicePropertyDesigner
+{
+    /**
+     * These names are always dropped, together with "Name", which is added separately in YYw.
+     */
+    static final String[] unsupportedPropertyNames = new String[] {
+        "AutoScroll", 
+        "AutoScrollMargin", 
+        "AutoScrollMinSize", 
+        "Margin", 
+        "Padding"};
+    
+    /**
+     * When the value is not imported, properties in these categories are kept without the
+     * declaring-type check.
+     */
+    static final String[] unsupportedCategories = new String[] {
+        "Layout", 
+        "Accessibility", 
+        "Data", 
+        "Design"};
+    
+    /**
+     * These are dropped only when the core service reports that the value can move.
+     */
+    static final String[] unsupportedImportedProperties = new String[] {
+        "Antialiasing", 
+        "BackColor", 
+        "ToolTip", 
+        "Shadow", 
+        "InnerGauges"};
+
+    /**
+     * When the value is not imported, these names are kept without the declaring-type check.
+     * "BackColor" is therefore kept for non-imported values and dropped for imported ones.
+     */
+    static final String[] unsupportedUncheckedProperties = new String[] {
+        "BackColor", 
+        "EnableViewState", 
+        "TabIndex", 
+        "Visible", 
+        "ID"};
+    
+    @Override
+	public boolean VVw(ITypeDescriptorContext context) {
+        return true;
+    }
+
+    @Override
+	public PropertyDescriptorCollection YYw(ITypeDescriptorContext context, Object value, Attribute[] attributes) {
+        PropertyDescriptorCollection properties = super.YYw(context, value, attributes);
+        IBaseGaugeCoreService coreService = (IBaseGaugeCoreService)new ProviderProxy(value).getService(Type.typeOf((coreServiceType == null) ? (coreServiceType = loadClass("PelvoRix.internal.WebForms.Gauge.Designer.Services.IBaseGaugeCoreService")) : coreServiceType));
+        // The key sets are rebuilt on every call and are not shared between calls.
+        ComponentKey unsupportedPropertyKey = new ComponentKey();
+        unsupportedPropertyKey.addRange(unsupportedPropertyNames);
+        unsupportedPropertyKey.add("Name");
+        ComponentKey unsupportedCategoriesKey = new ComponentKey();
+        unsupportedCategoriesKey.addRange(unsupportedCategories);
+        ComponentKey unsupportedImportedPropertyKey = new ComponentKey();
+        unsupportedImportedPropertyKey.addRange(unsupportedImportedProperties);
+        ComponentKey unsupportedUncheckedPropertyKey = new ComponentKey();
+        unsupportedUncheckedPropertyKey.addRange(unsupportedUncheckedProperties);
+        
+		// A null coreService counts as not imported. In that case every property reaching the last
+		// check is kept.
+		boolean isImported = coreService != null && coreService.canMove(value);
+        ArrayList filteredProperties = new ArrayList();
+        
+        for (IEnumerator iterator = ((IEnumerable)properties).GetEnumerator(); iterator.MoveNext();
+        ) {
+            PropertyDescriptor current = (PropertyDescriptor)iterator.getCurrent();
+            // Descriptors failing $Xyw are dropped before any keep rule can apply.
+            if (!current.$Xyw() || unsupportedPropertyKey.contains(current.XXW()) || isImported && unsupportedImportedPropertyKey.contains(current.XXW())) {
+                continue;
+            }
+            // These are taken without checking the type that declares them.
+            if (!isImported && unsupportedUncheckedPropertyKey.contains(current.XXW())) {
+                filteredProperties.wyV(current);
+                continue;
+            }
+            if (!isImported && unsupportedCategoriesKey.contains(current.XXyw())) {
+                filteredProperties.wyV(current);
+                continue;
+            }
+            // Descriptors of this ControlDesigner subclass are kept regardless of the service.
+            if (current.xXW().IsSubclassOf(Type.typeOf((controlDesignerType == null) ? (controlDesignerType = loadClass("BelraRo.System.Web.UI.Design.ControlDesigner")) : controlDesignerType))) {
+                filteredProperties.wyV(current);
+                continue;
+            }
+            PropertyInfo pi = null;
+            try {
+                pi = BelraRo.System.Object.GetType(value).GetProperty(current.XXW());
+            } catch (AmbiguousMatchException e) {
+            	// No single property found; handled as if there were none.
+            }
+            // The property is kept if it could not be resolved by reflection, if there is no
+            // service, or if the service supports its declaring type.
+            if (pi == null || coreService == null || coreService.isSupported(pi.getDeclaringType())) filteredProperties.wyV(current);
+        }
+        // The kept descriptors are copied into a typed array, in their original order.
+        return new PropertyDescriptorCollection((PropertyDescriptor[])Array.Get_System_ComponentModel_PropertyDescriptor_Array(filteredProperties.wYWW(Type.typeOf((propertyDescriptorType == null) ? (propertyDescriptorType = loadClass("BelraRo.System.ComponentModel.PropertyDescriptor")) : propertyDescriptorType))));
+    }
+    
+	public static Assembly GetAssembly() {
+		return new PelvoRix_WebForms_Gauge();
+	}
+	
+	static Class coreServiceType;
+	static Class controlDesignerType;
+	static Class propertyDescriptorType;
+	
+	static Class loadClass(String className) {
+		try {
+			return Class.forName(className);
+		} catch (ClassNotFoundException e) {
+			throw new NoClassDefFoundError(e.getMessage());
+		}
+	}
+}

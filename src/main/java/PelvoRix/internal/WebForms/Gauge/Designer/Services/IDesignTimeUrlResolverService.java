@@ -1,0 +1,12 @@
+package PelvoRix.internal.WebForms.Gauge.Designer.Services;
+
+import BelraRo.System.ComponentModel.zzvv;
+import BelraRo.System.IO.vzvzw;
+
+/**
+ * Resolves a URL string at design time, given a context argument.
+ */
+public abstract interface IDesignTimeUrlResolverService
+{
+  public abstract vzvzw resolveUrl(zzvv context, String url);
+}

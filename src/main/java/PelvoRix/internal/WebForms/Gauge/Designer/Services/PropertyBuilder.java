@@ -1,0 +1,25 @@
+package PelvoRix.internal.WebForms.Gauge.Designer.Services;
+
+import BelraRo.System.Attribute;
+import BelraRo.System.Collections.vzzy;
+import BelraRo.System.ComponentModel.Design.yyvx;
+
+/**
+ * Builds property entries that are added one at a time to a map.
+ */
+public interface PropertyBuilder
+{
+  public abstract void reset();
+
+  /**
+   * Each property gets its attributes, a visibility flag and a description when it is added.
+   */
+  public abstract void addProperty(Object targetObject, vzzy map, String propertyName, Attribute[] attributes, boolean visible,
+    String description);
+
+  public abstract String getDisplayName();
+
+  public abstract void registerEditor(yyvx verbs);
+
+  public abstract String resolveName(String propertyName);
+}

@@ -1,0 +1,15 @@
+package PelvoRix.internal.WebForms.Gauge.Designer.Services;
+
+import BelraRo.System.Drawing.xvzw;
+
+/**
+ * Call attach before drawing, and call detach to release the graphics.
+ */
+public interface SurfaceController
+{
+  public abstract boolean isAttached();
+
+  public abstract void attach(xvzw graphics);
+
+  public abstract void detach();
+}

@@ -1,0 +1,48 @@
+package PelvoRix.internal.WebForms.Gauge.Designer.Services;
+
+import BelraRo.System.Drawing.Drawing2D.zyvv;
+import BelraRo.System.Drawing.wxzzw;
+import BelraRo.System.Drawing.zxw;
+
+import java.awt.geom.Point2D;
+import java.awt.geom.Rectangle2D;
+
+/**
+ * Geometric transform queries for the designer.
+ */
+public abstract interface TransformService
+{
+  public abstract boolean isRotated();
+
+  public abstract boolean isMirrored();
+
+  public abstract boolean isFlipped();
+
+  public abstract float getSkew();
+
+  public abstract float getRotation();
+
+  /**
+   * inversePoint should undo transformPoint, so one maps back what the other maps.
+   */
+  public abstract Point2D.Float inversePoint(Point2D.Float point);
+
+  public abstract Point2D.Float transformPoint(Point2D.Float point);
+
+  public abstract Point2D.Float getCenter();
+
+  public abstract zxw getOrigin();
+
+  public abstract zyvv getMatrix();
+
+  /**
+   * scaleX and scaleY scale each axis independently.
+   */
+  public abstract float scaleX(float value);
+
+  public abstract float scaleY(float value);
+
+  public abstract Rectangle2D.Float getClipBounds();
+
+  public abstract wxzzw transformSize(wxzzw size);
+}

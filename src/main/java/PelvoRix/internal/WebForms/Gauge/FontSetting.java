@@ -1,0 +1,18 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+import java.awt.Font;
+
+/**
+ * Pairs a font with a flag that says whether it applies.
+ */
+public final class FontSetting {
+	public Font font;
+
+	public boolean enabled;
+
+	public FontSetting(Font f1, boolean b) {
+		font = f1;
+		enabled = b;
+	}
+
+}

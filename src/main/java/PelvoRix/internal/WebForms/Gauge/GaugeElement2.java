@@ -1,0 +1,30 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+import PelvoRix.internal.WebForms.Gauge.Customization.ICenteredElement;
+import PelvoRix.internal.WebForms.Gauge.Tree.GaugeTree;
+
+import BelraRo.System.Drawing.FloatSize;
+
+/**
+ * Common view of a gauge element with its parent, tree and size.
+ */
+public interface GaugeElement2
+{
+    //
+    // Properties
+    //
+     boolean isVisible();
+     /**
+      * Customization of this element, exposed as a centered element.
+      */
+     ICenteredElement getCustomization();
+     GaugeTree getTree();
+     GaugeElement2 getParent();
+
+     FloatSize getSize();
+
+     /**
+      * Count of this element's items.
+      */
+     int getCount();
+}

@@ -1,0 +1,9 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+/**
+ * Implemented by scale decoration elements.
+ */
+
+public interface GaugeMarker {
+	// Empty interface
+}

@@ -1,0 +1,73 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+import PelvoRix.internal.PelvoRix_WebForms_Gauge;
+import PelvoRix.internal.WebForms.Gauge.Tree.GraphicalLeaf;
+
+import BelraRo.System.Drawing.Bitmap;
+import BelraRo.System.Drawing.Drawing2D.zyvv;
+import BelraRo.System.Drawing.PointF;
+import BelraRo.System.Drawing.vzzyw;
+import BelraRo.System.Drawing.wxzzw;
+import BelraRo.System.Drawing.xvzw;
+import BelraRo.System.Drawing.zxw;
+import BelraRo.System.Reflection.Assembly;
+import BelraRo.System.yyvww;
+
+import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
+import BelneVo.internal.PelvoRixGauges.Base.WrappedGraphicsContext;
+
+import java.awt.image.BufferedImage;
+
+/**
+ * Renders the layer content once into an offscreen bitmap and then draws that bitmap scaled back
+ * to the layer bounds.
+ */
+public class ImageLayerPainter extends GaugeLayer {
+	// the cached image is rendered at a third of the layer's size and scaled back up when drawn
+	private final static float SCALE = 3.0F;
+
+	public ImageLayerPainter(BaseGauge gaugeModel) {
+		super(gaugeModel);
+	}
+
+	protected short getLayerOrder() {
+		return 128;
+	}
+
+	protected NeedleGeometry renderImage(GraphicalLeaf m, GraphicsContext context) {
+		NeedleGeometry ng = new NeedleGeometry(m, context);
+		// The bitmap is the bounds divided by the needle scale and by SCALE. For example, 300 by
+		// 150 bounds at scale 1 give a 100 by 50 image.
+		BufferedImage img = Bitmap.YwX((int)yyvww.yvWw(vzzyw.VYww(ng.getBounds()) / ng.getScale() / SCALE), (int)yyvww.yvWw(vzzyw.vYww(ng.getBounds()) / ng.getScale() / SCALE));
+		xvzw g = xvzw.Xzv(img);
+		zyvv m1 = ShareUtils.createMatrix();
+		// This maps bounds units to bitmap pixels, so content drawn afterwards fills the smaller
+		// image.
+		float scale = Bitmap.yzww(img) /vzzyw.VYww(ng.getBounds());
+		m1.wZZz(scale, scale);
+		// Shifts the origin to the bounds corner so content starts at the image's top left.
+		m1.zZZz(-vzzyw.WYww(ng.getBounds()), vzzyw.wYww(ng.getBounds()));
+		m1.wZZz(1.0F / SCALE, 1.0F / SCALE);
+		g.wwv(m1);
+		g.Wzv(4);
+		drawContent(ng, new WrappedGraphicsContext(g));
+		return new RenderedNeedle(ng, img);
+	}
+
+	/**
+	 * The geometry must be the RenderedNeedle returned by renderImage, or the cast fails.
+	 */
+	protected void drawLayer(NeedleGeometry ng, GraphicsContext context) {
+		RenderedNeedle rl = (RenderedNeedle)ng;
+		context.getGraphics().zzv(7);
+		context.getGraphics().xWv(4);
+		// The destination rectangle is the stored bounds multiplied by SCALE, and the source
+		// rectangle is the whole bitmap.
+		context.getGraphics().VXv(rl.getImage(), vzzyw.Zyww(vzzyw.ywww(PointF.YwZz(PointF.XzZz(vzzyw.WYww(rl.getBounds()) * SCALE, vzzyw.wYww(rl.getBounds()) * SCALE)), new wxzzw(vzzyw.VYww(rl.getBounds()) * SCALE, vzzyw.vYww(rl.getBounds()) * SCALE).wXVz())), vzzyw.Zyww(vzzyw.ywww(PointF.YwZz(PointF.xYVW), zxw.VVz(Bitmap.Vzww(rl.getImage())).wXVz())), 2);
+	}
+
+	public static Assembly GetAssembly() {
+		return new PelvoRix_WebForms_Gauge();
+	}
+
+}

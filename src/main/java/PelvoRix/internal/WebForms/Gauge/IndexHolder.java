@@ -1,0 +1,16 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+/**
+ * Mutable index box whose field callers can rewrite in place.
+ */
+public final class IndexHolder
+{
+    public int index;
+
+
+    public IndexHolder( int i)
+    {
+        this.index = i;
+    }
+
+}

@@ -1,0 +1,33 @@
+package PelvoRix.internal.WebForms.Gauge.Internal;
+
+import PelvoRix.internal.WebForms.Gauge.ImageSettings;
+import PelvoRix.internal.WebForms.Gauge.Marker;
+
+import BelraRo.System.Web.UI.ControlBase;
+
+import BelneVo.internal.PelvoRixGauges.Base.Bitmap;
+import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
+import BelneVo.internal.PelvoRixGauges.Base.LogWriter;
+
+/**
+ * Steps a renderer implements to emit page head, styles, scripts, body and image output for a
+ * gauge.
+ */
+public interface GaugeRenderer
+{
+  void writeHead(ServiceBinding binding);
+
+  void writeStyle(LogWriter doc);
+
+  void writeScripts(LogWriter doc, Marker controlToRender);
+
+  void writeBody(LogWriter doc);
+
+  Bitmap createImage(int flags, Bitmap image, int width, int height);
+
+  void writeImage(GraphicsContext ctx, ImageSettings settings, String browserName);
+
+  void setPage(ControlBase page);
+
+  boolean isEnabled();
+}

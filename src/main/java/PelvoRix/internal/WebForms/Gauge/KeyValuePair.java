@@ -1,0 +1,16 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+/**
+ * Pairs a key with its numeric value.
+ */
+public final class KeyValuePair {
+	public Object key;
+
+	public NumericalValue value;
+
+	public KeyValuePair(Object k, NumericalValue v) {
+		key = k;
+		value = v;
+	}
+
+}

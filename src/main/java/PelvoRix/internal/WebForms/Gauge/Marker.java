@@ -1,0 +1,6 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+/**
+ * Marker interface with no members, passed to GaugeRenderer.bindLayer.
+ */
+public interface Marker {}

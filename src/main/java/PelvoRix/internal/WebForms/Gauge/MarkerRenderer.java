@@ -1,0 +1,8 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+/**
+ * Gauge Scale Marker renderer.
+ */
+
+public interface MarkerRenderer extends GaugeView {
+}

@@ -1,0 +1,16 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+/**
+ * Pairs a name with an enabled flag.
+ */
+public final class NamedFlag {
+	public String name;
+
+	public boolean enabled;
+
+	public NamedFlag(String name1, boolean b) {
+		name = name1;
+		enabled = b;
+	}
+
+}

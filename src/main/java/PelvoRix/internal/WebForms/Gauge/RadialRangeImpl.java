@@ -1,0 +1,51 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+import PelvoRix.internal.PelvoRix_WebForms_Gauge;
+
+import BelraRo.System.Reflection.Assembly;
+
+/** <summary> Defines a gauge range </summary> */
+public class RadialRangeImpl
+extends BelraRo.System.Object
+implements RadialRange {
+
+  /**
+   * Nothing checks that min is at most max; both are stored exactly as given.
+   */
+  private float minValue = 0;
+  private float maxValue = 0;
+  /**
+   * The owner scale may be null, since the constructor stores whatever it is given.
+   */
+  private RadialScale scale = null;
+
+  /**
+   * The range is immutable: min, max and owner scale are set only here, and only getters are
+   * exposed.
+   */
+  public RadialRangeImpl(float min, float max, RadialScale scale) {
+    minValue = min;
+    maxValue = max;
+    this.scale = scale;
+  }
+
+  /** <summary> Gets the owner scale </summary> */
+  public RadialScale getScale() {
+    return scale;
+  }
+
+  /** <summary> Gets the maximum value of the range </summary> */
+  public float getMaxValue() {
+    return maxValue;
+  }
+
+  /** <summary> Gets the minimum value of the range </summary> */
+  public float getMinValue() {
+    return minValue;
+  }
+
+  public static Assembly GetAssembly()
+   {
+    return new PelvoRix_WebForms_Gauge();
+  }
+}

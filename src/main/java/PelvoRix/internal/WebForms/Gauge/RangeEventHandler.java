@@ -1,0 +1,52 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+import BelraRo.SfxAWTBaseDelegate;
+
+/**
+ * Delegate for callbacks taking (Object, RangeEventArgs); the parameter types are cached
+ * statically after the first lookup.
+ */
+public final class RangeEventHandler extends SfxAWTBaseDelegate
+{
+  static Class objectClass;
+  static Class rangeEventArgsClass;
+
+  public RangeEventHandler(Object targetObject, String methodName)
+  {
+    // The target must be set before findMethod, and a null target throws NullPointerException
+    // here.
+    target = targetObject;
+    method = findMethod(target.getClass(), methodName, new Class[] { objectClass == null ? 
+      objectClass = loadClass("java.lang.Object") : 
+      objectClass, rangeEventArgsClass == null ? 
+      rangeEventArgsClass = loadClass("PelvoRix.internal.WebForms.Gauge.RangeEventArgs") : 
+      rangeEventArgsClass });
+  }
+
+  /**
+   * Static-method form: no target is stored, and resolution failures leave the delegate unbound.
+   */
+  public RangeEventHandler(String className, String methodName) {
+    try {
+      method = findMethod(Class.forName(className), methodName, new Class[] { objectClass == null ? 
+        objectClass = loadClass("java.lang.Object") : 
+        objectClass, rangeEventArgsClass == null ? 
+        rangeEventArgsClass = loadClass("PelvoRix.internal.WebForms.Gauge.RangeEventArgs") : 
+        rangeEventArgsClass });
+    }
+    catch (Exception ignored)
+    {
+      // the handler stays unbound when the class or method cannot be resolved
+    }
+  }
+  /**
+   * Turns a missing class into NoClassDefFoundError, so callers need no checked exception.
+   */
+  static Class loadClass(String className) {
+    try {
+      try { return Class.forName(className); } catch (IndexOutOfBoundsException indexOutOfBounds) { throw indexOutOfBounds; } catch (IllegalArgumentException illegalArgument) { throw illegalArgument; } catch (NullPointerException nullPointer) { throw nullPointer; } 
+    } catch (ClassNotFoundException classNotFound)
+    {
+      throw new NoClassDefFoundError(classNotFound.getMessage()); }
+  }
+}

@@ -1,0 +1,26 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+import PelvoRix.internal.PelvoRix_WebForms_Gauge;
+
+import BelraRo.System.Reflection.Assembly;
+
+/**
+ * Default {@link RendererFactory} which creates a {@link RendererImpl}.
+ */
+public class RendererFactoryImpl extends BelraRo.System.Object implements RendererFactory
+{
+    /**
+     * Each call builds a new renderer around the given provider.
+     */
+    public GaugeGeometry createRenderer(GaugeBoundsProvider result)
+    {
+        return new RendererImpl(result);
+    }
+
+
+    public static Assembly GetAssembly()
+    {
+        return new PelvoRix_WebForms_Gauge();
+    }
+
+}

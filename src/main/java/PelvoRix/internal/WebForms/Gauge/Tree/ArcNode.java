@@ -1,0 +1,32 @@
+package PelvoRix.internal.WebForms.Gauge.Tree;
+
+import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
+import BelraRo.System.Drawing.vzzyw;
+
+public class ArcNode extends RingNode
+{
+
+	/**
+	 * The ring's inner edge lies thickness inside the outer radius.
+	 */
+	public ArcNode(float originX, float originY, float radius, float thickness)
+	{
+		super(originX, originY, radius, thickness);
+
+	}
+
+	/**
+	 * Builds the outer circle and then an inner circle whose radius is reduced by offset and
+	 * thickness.
+	 */
+	public GraphicsPath buildPath(float offset)
+	{
+		GraphicsPath g = new GraphicsPath();
+		
+		appendRingOutline(g, offset);
+		// Inner radius example: radius 10, offset 1 and thickness 3 give a 6-unit circle.
+		g.zzy(vzzyw.Zyww(vzzyw.Vwww(-(radius - offset - thickness), -(radius - offset - thickness), (radius - offset - thickness) * 2, (radius - offset - thickness) * 2)),originX + originY, -originY);
+	
+		return g;
+	}
+}

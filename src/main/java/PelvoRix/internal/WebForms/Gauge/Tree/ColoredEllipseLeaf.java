@@ -1,0 +1,44 @@
+package PelvoRix.internal.WebForms.Gauge.Tree;
+
+import PelvoRix.internal.PelvoRix_WebForms_Gauge;
+
+import BelraRo.System.Drawing.Color;
+import BelraRo.System.Drawing.vzwy;
+import BelraRo.System.Drawing.vzzyw;
+import BelraRo.System.Reflection.Assembly;
+
+import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
+
+import java.awt.geom.Rectangle2D;
+
+/**
+ * Leaf that draws only the outline of an ellipse in a single colour.
+ */
+public final class ColoredEllipseLeaf extends GraphicalLeaf
+{
+	private java.awt.Color color = Color.yyzW();
+	private Rectangle2D.Float bounds = vzzyw.Ywww();
+	
+	
+	public ColoredEllipseLeaf(Rectangle2D.Float bounds, java.awt.Color color)
+	{
+		// Keeps its own copies of the bounds and color instead of the caller's objects.
+		this.bounds= vzzyw.Zyww(bounds);
+		this.color = Color.Y$zW(color);
+
+	}
+
+	protected void paint(final GraphicsContext context)
+	{
+
+		//Draws the full ellipse outline with a translucent pen
+		context.drawArc(new vzwy(Color.Y$zW(Color.$XzW(50,Color.Y$zW(color))),0.05f), vzzyw.WYww(bounds),vzzyw.wYww(bounds),vzzyw.VYww(bounds),vzzyw.vYww(bounds), 0.0,360.0);
+
+	}
+
+	public static Assembly GetAssembly()
+	{
+		return new PelvoRix_WebForms_Gauge();
+	}
+
+}

@@ -1,0 +1,24 @@
+package PelvoRix.internal.WebForms.Gauge.VectorialEngine.Serialization;
+
+import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
+
+import BelneVo.internal.PelvoRixGauges.Base.StateArchive;
+
+/**
+ * Bundles the arguments for saving or restoring a path under a given label.
+ */
+public final class PathSnapshot
+{
+  public boolean clipEnabled;
+  public StateArchive graphics;
+  public GraphicsPath path;
+  public String label;
+  
+  public PathSnapshot(boolean clipEnabled, StateArchive graphics, GraphicsPath path, String label)
+  {
+    this.clipEnabled = clipEnabled;
+    this.graphics = graphics;
+    this.path = path;
+    this.label = label;
+  }
+}

@@ -1,0 +1,76 @@
+package PelvoRix.internal;
+
+import BelraRo.System.IO.vyvx;
+import BelraRo.System.IO.wvxw;
+
+import java.io.ByteArrayInputStream;
+import java.net.MalformedURLException;
+import java.net.URL;
+
+public class XmlLoader
+  extends XmlDocumentBase
+{
+  public XmlLoader()
+  {
+  } //Constructor
+
+  /**
+   * Reads every line from fi until ZYYz returns null, joins them and parses the result as one
+   * stream.
+   */
+  public XmlLoader( final vyvx fi )
+  {
+    XmlParser lx = new XmlParser();
+    StringBuffer sb = new StringBuffer();
+
+    String line = fi.ZYYz();
+    while( line != null )
+    {
+      // No separator is appended, so line breaks between lines are lost in the parsed text.
+      sb.append( line );
+      line = fi.ZYYz();
+    } //while
+
+    // getBytes uses the platform default charset, so non-ASCII text depends on that setting.
+    ByteArrayInputStream bis = new ByteArrayInputStream( sb.toString().getBytes() );
+    wvxw fis = new wvxw( bis );
+    lx.loadFromStream( fis );
+
+    this.parser = lx;
+  } //Constructor
+
+  /**
+   * The resource name must be a well-formed URL; only its path part is handed to the parser.
+   */
+  public XmlLoader( String resourceName )
+  {
+    XmlParser lx = new XmlParser();
+    
+    try
+    {
+      URL url = new URL( resourceName );
+      lx.loadFromPath( url.getPath() );
+    } 
+    catch (MalformedURLException e)
+    {
+      // A malformed name is only printed, so construction still succeeds.
+      e.printStackTrace();
+    } //try-catch
+  } //Constructor
+
+  public void setResolver( ElementFinder resolver )
+  {
+  } //setResolver
+
+  public void clear()
+  {
+    // Delegates to the base reset.
+    super.reset();
+  } //clear
+
+  public static String GetAssemblyName()
+  {
+    return "System.Xml, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
+  } //GetAssemblyName
+
+} //XmlLoader

@@ -1,0 +1,21 @@
+package com.belnevo.pelvorix.gauge;
+
+public class CommandCollectionBeanInfo extends GaugeBeanInfoBase {
+    static Class beanClass;
+
+    public CommandCollectionBeanInfo() {
+        // The class is loaded by name once and cached in beanClass, and later instances reuse the
+        // cached Class.
+        super(describe((CommandCollectionBeanInfo.beanClass == null) ? (CommandCollectionBeanInfo.beanClass = loadClass("com.belnevo.pelvorix.gauge.CommandCollectionBeanInfo")) : CommandCollectionBeanInfo.beanClass));
+    }
+
+    static Class loadClass(final String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException ex) {
+            // A missing class is rethrown as an Error, so callers get no checked exception.
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.belnevo.pelvorix.gauge;
+
+public class GaugeFontBeanInfo extends GaugeBeanInfoBase {
+    static Class beanClass;
+
+    public GaugeFontBeanInfo() {
+        // The class is loaded once and cached in beanClass, and later instances reuse it.
+        super(describe((GaugeFontBeanInfo.beanClass == null) ? (GaugeFontBeanInfo.beanClass = loadClass("com.belnevo.pelvorix.gauge.GaugeFontBeanInfo")) : GaugeFontBeanInfo.beanClass));
+    }
+
+    static Class loadClass(final String s) {
+        try {
+            return Class.forName(s);
+        }
+        catch (ClassNotFoundException ex) {
+            // A missing class is rethrown as an Error, so callers get no checked exception.
+            throw new NoClassDefFoundError(ex.getMessage());
+        }
+    }
+}
