@@ -67,7 +67,7 @@ class DoubleArraySorter {
             }
 
             // NaNs now sit at the top; sort the remaining range
-            quickSort(a, items, startIndex, top - startIndex + 1);
+            quickSort(a, items, startIndex, top - startIndex);
 
             // bring back -0.0 from positive 0.0
             if (negativeZeroCount != 0) {

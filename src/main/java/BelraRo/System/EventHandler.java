@@ -18,8 +18,8 @@ public final class EventHandler extends SfxAWTBaseDelegate {
      * The target must be non-null, since its class is used for the method lookup.
      */
     public EventHandler(java.lang.Object target, java.lang.String method) {
-        delegateTarget = target;
-        delegateMethod = lookupMethod(delegateTarget.getClass(), method,
+        this.target = target;
+        this.method = findMethod(target.getClass(), method,
                 new Class[]{
                     (objectType == null) ? (objectType = loadClass("java.lang.Object")) : objectType,
                     (eventArgsType == null) ? (eventArgsType = loadClass("BelraRo.System.EventArgs")) : eventArgsType
@@ -31,7 +31,7 @@ public final class EventHandler extends SfxAWTBaseDelegate {
      */
     public EventHandler(java.lang.String className, java.lang.String method) {
         try {
-            delegateMethod = lookupMethod(Class.forName(className), method,
+            this.method = findMethod(Class.forName(className), method,
                     new Class[]{
                         (objectType == null) ? (objectType = loadClass("java.lang.Object")) : objectType,
                         (eventArgsType == null) ? (eventArgsType = loadClass("BelraRo.System.EventArgs")) : eventArgsType

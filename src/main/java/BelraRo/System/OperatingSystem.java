@@ -5,7 +5,7 @@ public final class OperatingSystem extends Object implements ICloneable {
     /**
      * Always 0.
      */
-    public int getValue() {
+    public int getPlatform() {
         return 0;
     }
 

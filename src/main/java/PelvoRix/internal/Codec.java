@@ -64,6 +64,16 @@ public abstract class Codec
    */
   public abstract byte[] toBytes( final String aText );
 
+  /**
+   * The encoded bytes as values 0..255, as the streams take them.
+   * @param aText text
+   * @return encoded bytes
+   */
+  public short[] getBytes( final String aText )
+  {
+    return toShorts(aText);
+  } //getBytes
+
   public static String GetAssemblyName()
   {
     return "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";

@@ -6,14 +6,14 @@ import BelraRo.System.ComponentModel.zyxyw;
 import BelraRo.System.ComponentModel.zzvv;
 import BelraRo.System.IDisposable;
 import BelraRo.System.Type;
-import BelraRo.System.yzvy;
+import BelraRo.System.IObjectFactory;
 
 /**
  * Holds only a site reference; every other member returns null or does nothing.
  */
 public class ComponentHolder
   extends BelraRo.System.Object
-  implements zzvv, IDisposable, yzvy, vyyv
+  implements zzvv, IDisposable, IObjectFactory, vyyv
 {
   /**
    * Internal site.
@@ -49,10 +49,10 @@ public class ComponentHolder
   /**
    * Always returns null, whatever type is requested.
    */
-  public Object $yz(Type requestedType)
+  public Object createInstance(Type requestedType)
   {
     return null;
-  } //$yz
+  } //createInstance
 
   public wyxzw xyz()
   {

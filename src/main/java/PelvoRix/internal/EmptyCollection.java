@@ -8,7 +8,7 @@ import BelraRo.System.Collections.IEnumerator;
 /**
  * Collection that is always empty: the count is 0, CopyTo does nothing and the enumerator is null.
  */
-public class EmptyCollection extends ArrayBase implements ICollection, IEnumerable
+public class EmptyCollection extends EnumerableCollection implements ICollection, IEnumerable
 {
     public EmptyCollection()
     {

@@ -47,15 +47,15 @@ public final class GaugeConfigReader extends ConfigReaderBase
 			CustomizationList list = (CustomizationList)groupObject;
 			// Entry format: "<key>,<value>"
 			String[] parts = BelraRo.System.String.split(tokenString, new char[]{','});
-			// An entry with no comma leaves parts with one element, so parts[1] throws a Java
-			// runtime exception that the inner catch does not handle and the outer catch rethrows.
+			// An entry with no comma leaves parts with one element; parts[1] then throws and the
+			// entry is skipped like any other malformed one.
 			try
 			{
 				int key = GaugeKeyParser.parseKey(parts[0]);
 				// The value goes first and the key second.
 				list.Add(new IntPoint(Int32.Parse(parts[1]), key));
 			}
-			catch (BelraRo.System.Exception exception)
+			catch (RuntimeException exception)
 			{
 			}
 		}

@@ -74,11 +74,11 @@ public final class HitTester extends BelraRo.System.Object implements TreeVisito
 		try
 		{
 			GraphicalTreeNode node = this.tree;
-			// This matrix is changed in place below, so the surface path's own transform is
-			// altered too.
-			TransformMatrix gpPathX = surf.getPath().getMatrix();
+			// Both matrices are cloned before they are changed, so the surfaces' own transforms
+			// stay as they are.
+			TransformMatrix gpPathX = (TransformMatrix)surf.getPath().getMatrix().clone();
 			// Map the leaf's coordinates into the space of the tested tree node
-			TransformMatrix pathX2 = context.getSurfaces().getSurface(node).getPath().getMatrix();
+			TransformMatrix pathX2 = (TransformMatrix)context.getSurfaces().getSurface(node).getPath().getMatrix().clone();
 			// Inverting the node's matrix and multiplying it onto the leaf's matrix maps leaf
 			// coordinates into node space.
 			pathX2.invert();

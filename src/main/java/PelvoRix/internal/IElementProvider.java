@@ -1,5 +1,7 @@
 package PelvoRix.internal;
 
+import PelvoRix.internal.WebForms.Gauge.Designer.Services.StyleInfo;
+
 /**
  * Supplies style information for an element.
  */

@@ -3,7 +3,7 @@ package PelvoRix.internal;
 /**
  * Frame callbacks that do nothing, so a caller can run them in any order.
  */
-public final class ProxyHandler extends HandlerBase implements IDrawCommands, IRenderable
+public final class ProxyHandler extends RenderBase implements IDrawCommands, IRenderable
 {
 	public void clearFrame()
 	{

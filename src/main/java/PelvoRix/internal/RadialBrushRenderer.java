@@ -70,7 +70,7 @@ public final class RadialBrushRenderer extends BrushBase
 
                 // A full 360 degree arc using the brush's own radius, drawn through an integer
                 // Size, so fractional sizes are converted.
-                graphics.getTarget().drawArc(DrawingTools.getArcPen(),
+                graphics.drawArc(DrawingTools.getArcPen(),
                                               Rectangles.wrap(Rectangles.create(PointF.toLocation(PointF.of(PointF.xOf(brush.getCenter()) - brush.getRadius(),
                     PointF.yOf(brush.getCenter()) - brush.getRadius())),
                                          new FloatSize(brush.getRadius() * 2,

@@ -1,6 +1,6 @@
 package PelvoRix.internal;
 
-import BelraRo.System.wwxw;
+import BelraRo.System.InvalidStateException;
 
 /**
  * Enumerates the first column of each row, as a String.
@@ -28,7 +28,7 @@ class RowEnumerator
     ); 
   } //hasMoreElements()
 
-  public Object nextElement() throws wwxw
+  public Object nextElement() throws InvalidStateException
   {
     if( hasMoreElements() )
     {
@@ -38,8 +38,8 @@ class RowEnumerator
     }
     else
     {
-      // The missing element error is wrapped in wwxw.
-      throw new wwxw( new java.util.NoSuchElementException() );
+      // The missing element error is wrapped in InvalidStateException.
+      throw new InvalidStateException( new java.util.NoSuchElementException() );
     } //if
   } //nextElement()
 } //RowEnumerator

@@ -29,7 +29,7 @@ public class StyleBase extends Component2 implements IContainer, IDisposable
 		{
 			// Starts with the library's empty color rather than null, so getColor returns a value
 			// before any setColor call.
-			this.color = BelraRo.System.Drawing.Color.empty();
+			this.color = BelraRo.System.Drawing.Color.getEmpty();
 		}
 		catch (RuntimeException ex)
 		{

@@ -80,6 +80,10 @@ public class TypeNameMapper
     {
         try
         {
+            // Float geometry names get their short public forms, for example "Point2D.Float"
+            // becomes "PointF".
+            name = BelraRo.System.String.replace(name, "Point2D.Float", "PointF");
+            name = BelraRo.System.String.replace(name, "Rectangle2D.Float", "RectangleF");
             if (name.startsWith("BelraRo."))
                 return BelraRo.System.String.replace(name, "BelraRo.", "");
             else
@@ -90,11 +94,6 @@ public class TypeNameMapper
                 return BelraRo.System.String.replace(name, "java.awt", "System.Drawing");
             else
             {
-                // Float geometry names get their short public forms, for example "Point2D.Float"
-                // becomes "PointF".
-                name = BelraRo.System.String.replace(name, "Point2D.Float", "PointF");
-                name = BelraRo.System.String.replace(name, "Rectangle2D.Float", "RectangleF");
-
                 if (!containsInternal(name))
                     return name;
                 // Inner-class "$" turns back into "+", mirroring toInternalName.

@@ -4,14 +4,14 @@ import BelraRo.System.ComponentModel.zyxyw;
 import BelraRo.System.ComponentModel.zzvv;
 import BelraRo.System.IDisposable;
 import BelraRo.System.Type;
-import BelraRo.System.yzvy;
+import BelraRo.System.IObjectFactory;
 
 /**
  * Pairs a name with a Type; both may be null, and Dispose sets them back to null.
  */
 public class TypedName
   extends BelraRo.System.Object
-  implements zzvv, IDisposable, yzvy
+  implements zzvv, IDisposable, IObjectFactory
 {
   /**
    * Name of the item.
@@ -97,10 +97,10 @@ public class TypedName
     this.name = null;
   } //Dispose
 
-  public Object $yz( Type type )
+  public Object createInstance( Type type )
   {
     return null;
-  } //$yz
+  } //createInstance
 
   public static String GetAssemblyName()
   {

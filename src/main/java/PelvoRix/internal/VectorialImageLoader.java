@@ -13,7 +13,7 @@ import BelraRo.System.Reflection.Assembly;
 /**
  * Loads vectorial images, and only for resource type 3.
  */
-public final class VectorialImageLoader extends ResourceLoaderBase
+public final class VectorialImageLoader extends GaugeFactory
 {
 	public Object createCustomized(CustomizationOptions options, boolean cache)
 	{

@@ -31,11 +31,11 @@ public abstract class Widget extends BelraRo.System.Object
     // creates the handle starting at zero; later calls reuse it.
     if (this.handle == null)
     {
-      this.store.indexOfEntry(createProperty());
+      this.store.addEntry(createProperty());
       PropertyValue value = new PropertyValue();
       value.setLabel(new StringBuffer().append("Base.").append(getLabel()).toString());
       value.setStyle(1073939458);
-      this.store.indexOfEntry(value);
+      this.store.addEntry(value);
       // The handle name must match the label set just above, for example "Base.Speed" for label
       // Speed.
       this.handle = new SharedHandle("GaugeFX", new StringBuffer().append("Base.").append(getLabel()).toString(),false);

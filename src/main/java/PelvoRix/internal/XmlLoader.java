@@ -1,6 +1,6 @@
 package PelvoRix.internal;
 
-import BelraRo.System.IO.vyvx;
+import BelraRo.System.IO.StreamReader;
 import BelraRo.System.IO.wvxw;
 
 import java.io.ByteArrayInputStream;
@@ -15,20 +15,20 @@ public class XmlLoader
   } //Constructor
 
   /**
-   * Reads every line from fi until ZYYz returns null, joins them and parses the result as one
+   * Reads every line from fi until ReadLine returns null, joins them and parses the result as one
    * stream.
    */
-  public XmlLoader( final vyvx fi )
+  public XmlLoader( final StreamReader fi )
   {
     XmlParser lx = new XmlParser();
     StringBuffer sb = new StringBuffer();
 
-    String line = fi.ZYYz();
+    String line = fi.ReadLine();
     while( line != null )
     {
       // No separator is appended, so line breaks between lines are lost in the parsed text.
       sb.append( line );
-      line = fi.ZYYz();
+      line = fi.ReadLine();
     } //while
 
     // getBytes uses the platform default charset, so non-ASCII text depends on that setting.
@@ -50,6 +50,7 @@ public class XmlLoader
     {
       URL url = new URL( resourceName );
       lx.loadFromPath( url.getPath() );
+      this.parser = lx;
     } 
     catch (MalformedURLException e)
     {

@@ -1,7 +1,7 @@
 package BelneVo.internal.Utils;
 
 import BelraRo.System.IO.BinaryDataReader;
-import BelraRo.System.IO.ByteBufferStream;
+import BelraRo.System.IO.MemoryStream;
 
 /**
  * Parses a flag-driven binary record. Any field whose bit is clear keeps its default value.
@@ -37,7 +37,7 @@ class MetadataReader {
 
     // Each flag bit marks a field that is present in the data, read in a fixed order.
     public MetadataReader(final byte[] array) {
-        final ByteBufferStream stream = new ByteBufferStream();
+        final MemoryStream stream = new MemoryStream();
         stream.Write(array, 0, array.length);
         stream.setPosition(0L);
         final BinaryDataReader reader = new BinaryDataReader(stream);

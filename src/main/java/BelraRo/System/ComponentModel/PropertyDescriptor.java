@@ -46,6 +46,22 @@ public abstract class PropertyDescriptor extends MemberDescriptor {
     public abstract Type getComponentType();
 
     /**
+     * Always true: no attribute in this package hides a property.
+     */
+    public boolean isBrowsable() {
+        return true;
+    }
+
+    /**
+     * The category of the CategoryAttribute among the attributes, else "Misc".
+     */
+    public String getCategory() {
+        AttributeCollection attrs = getAttributes();
+        CategoryAttribute c = attrs == null ? null : (CategoryAttribute) attrs.find(CategoryAttribute.class);
+        return c == null ? "Misc" : c.getCategory();
+    }
+
+    /**
      * Always false, so no value is ever reported as needing serialization.
      */
     public boolean shouldSerializeValue(Object obj) {

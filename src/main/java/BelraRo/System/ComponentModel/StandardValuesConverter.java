@@ -10,11 +10,14 @@ public class StandardValuesConverter extends TypeConverter {
         return false;
     }
 
+    /**
+     * The public properties of the component, as TypeDescriptor gives them.
+     */
     public PropertyDescriptorCollection getPropertiesWithAttributes(
         ITypeDescriptorContext context,
         Object component,
         Attribute[] attributes) {
-        return null;
+        return TypeDescriptor.GetProperties(component, attributes);
     }
 
     public static String GetAssemblyName(){

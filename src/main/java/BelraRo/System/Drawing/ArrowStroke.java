@@ -43,7 +43,7 @@ public class ArrowStroke implements Stroke {
     }
 
     /**
-     * Places the cap at path[2],path[3] and mutates path. The cap path needs at least six
+     * Places the cap at path[0],path[1] and mutates path. The cap path needs at least six
      * segments, because the 1st, 2nd, 3rd and 6th are read.
      */
     private Shape createStartArrow(double[] path) {
@@ -53,11 +53,11 @@ public class ArrowStroke implements Stroke {
         }
         s = startCap.getPath();
         AffineTransform af = new AffineTransform();
-        af.translate(path[2], path[3]);
-        // For example, the line (0,0) to (10,0) gives atan(0)=0. Since dx >= 0, PI is added, so
-        // the cap points back along the line.
+        af.translate(path[0], path[1]);
+        // For example, the line (0,0) to (10,0) gives atan(0)=0. PI is added only when dx < 0, so
+        // the cap points forward along the line.
         double angle = Math.atan((path[3] - path[1]) / (path[2] - path[0]));
-        if ((path[2] - path[0]) >= 0) {
+        if ((path[2] - path[0]) < 0) {
             angle += Math.PI;
         }
         af.rotate(angle);
@@ -73,9 +73,9 @@ public class ArrowStroke implements Stroke {
         gp.lineTo(coords[0], coords[1]);
         pi.next();
         pi.currentSegment(coords);
-        // the line's end point moves to the cap's third point
-        path[2] = coords[0];
-        path[3] = coords[1];
+        // the line's start point moves to the cap's third point
+        path[0] = coords[0];
+        path[1] = coords[1];
         pi.next();
         // The 4th and 5th segments are skipped. The outline is closed from the 2nd point to the
         // 6th.
@@ -90,8 +90,8 @@ public class ArrowStroke implements Stroke {
     }
 
     /**
-     * This is computed from path[2],path[3] after createStartArrow has already moved them, so
-     * swapping the two calls moves the end cap.
+     * Places the cap at path[2],path[3]; the angle uses path[0],path[1] after createStartArrow
+     * has moved them along the same line.
      */
     private Shape createEndArrow(double[] path) {
         Shape s;
@@ -157,8 +157,7 @@ public class ArrowStroke implements Stroke {
         }
         path[2] = coords[0];
         path[3] = coords[1];
-        // This order matters because each call rewrites path[2] and path[3], and the line drawn
-        // below ends at the final value.
+        // Each call shortens its own end of the line, which is drawn between the final values.
         start = createStartArrow(path);
         end = createEndArrow(path);
         Line2D.Double l = new Line2D.Double(path[0], path[1], path[2], path[3]);

@@ -27,15 +27,13 @@ public final class Padding extends MarshalByRefObject implements ICloneable, IDi
         this.mode = 0;
     }
 
-    /**
-     * Copies only left, top and right; bottom and mode keep their default of 0 in the copy, so a
-     * clone differs from its source in those two fields.
-     */
     public Padding(final Padding padding)
     {
         this.left = padding.left;
         this.top = padding.top;
         this.right = padding.right;
+        this.bottom = padding.bottom;
+        this.mode = padding.mode;
     }
 
     public int getLeft()
@@ -203,10 +201,6 @@ public final class Padding extends MarshalByRefObject implements ICloneable, IDi
      */
     static Padding empty;
 
-    /**
-     * Returns null after any instance's Dispose has run, since the static initializer does not run
-     * again.
-     */
     public static Padding getEmpty()
     {
         try
@@ -218,12 +212,11 @@ public final class Padding extends MarshalByRefObject implements ICloneable, IDi
         }
     }
 
-    // Releases the shared empty instance.
+    // Holds no resources; the shared empty instance stays in place.
     public void Dispose()
     {
         try
         {
-            Padding.empty = null;
         } catch (IllegalArgumentException e)
         {
             throw e;
@@ -233,10 +226,6 @@ public final class Padding extends MarshalByRefObject implements ICloneable, IDi
         }
     }
 
-    /**
-     * Goes through the copy constructor, so bottom and mode come back as 0 rather than this
-     * object's values.
-     */
     public Object Clone()
     {
         try

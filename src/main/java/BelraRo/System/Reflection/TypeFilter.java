@@ -17,7 +17,7 @@ public final class TypeFilter extends SfxAWTBaseDelegate
   {
     // The target must be non-null, since its runtime class is used for the lookup.
     target = object;
-    targetMethod = getMethod(target.getClass(), method, new java.lang.Class[]{typeClass == null ? (typeClass = loadClass(("BelraRo.System.Type"))) : typeClass, objectClass == null ? (objectClass = loadClass(("java.lang.Object"))) : objectClass});
+    this.method = findMethod(target.getClass(), method, new java.lang.Class[]{typeClass == null ? (typeClass = loadClass(("BelraRo.System.Type"))) : typeClass, objectClass == null ? (objectClass = loadClass(("java.lang.Object"))) : objectClass});
   }
   /**
    * Static form: the method is looked up on the named class, and no target is set.
@@ -26,7 +26,7 @@ public final class TypeFilter extends SfxAWTBaseDelegate
   {
     try
     {
-      targetMethod = getMethod(java.lang.Class.forName(className), method, new java.lang.Class[]{typeClass == null ? (typeClass = loadClass(("BelraRo.System.Type"))) : typeClass, objectClass == null ? (objectClass = loadClass(("java.lang.Object"))) : objectClass});
+      this.method = findMethod(java.lang.Class.forName(className), method, new java.lang.Class[]{typeClass == null ? (typeClass = loadClass(("BelraRo.System.Type"))) : typeClass, objectClass == null ? (objectClass = loadClass(("java.lang.Object"))) : objectClass});
     }catch (Exception ex) {}
   }
   /**

@@ -5,12 +5,16 @@ import PelvoRix.internal.GradientFill;
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
 import BelraRo.System.Drawing.Drawing2D.Transform;
 import BelraRo.System.Drawing.Drawing2D.ClipMode;
+import BelraRo.System.Drawing.Drawing2D.DrawingPath;
+import BelraRo.System.Drawing.Drawing2D.ywxzw;
+import BelraRo.System.Drawing.ClipRegion;
 import BelraRo.System.Drawing.Pen;
 import BelraRo.System.Drawing.Brush;
 import BelraRo.System.Drawing.TextSize;
 import BelraRo.System.Drawing.BrushState;
 import BelraRo.System.Drawing.FontState;
 import BelraRo.System.Drawing.Padding;
+import BelraRo.System.Drawing.xvzw;
 
 import java.awt.Font;
 import java.awt.Image;
@@ -139,6 +143,12 @@ public interface GraphicsContext {
             Rectangle rect,
             double startAngle, double sweepAngle);
 	
+	public void drawArc(Pen pen,
+			float x, float y, float width, float height,
+			double startAngle, double sweepAngle);
+	
+	public void drawEllipse(Pen pen, float x, float y, float width, float height);
+	
 	public void drawArcBounds(Brush pen,
             Rectangle rect,
             double startAngle, double sweepAngle);
@@ -202,4 +212,27 @@ public interface GraphicsContext {
 	public ClipMode getClipMode();
 	
 	public void setClipMode(ClipMode composite);
+	
+	/**
+	 * saveState returns a token holding transform, clip, paint, stroke, font and hints, and
+	 * restoreState puts them back.
+	 */
+	public ywxzw saveState();
+	
+	public void restoreState(ywxzw state);
+	
+	/**
+	 * The graphics object this context draws on.
+	 */
+	public xvzw getGraphics();
+	
+	/**
+	 * The path's matrix applies to the drawing that follows; null goes back to the first transform.
+	 */
+	public void setPath(DrawingPath path);
+	
+	/**
+	 * Limits drawing to the region; null removes the clip.
+	 */
+	public void setClip(ClipRegion region);
 }

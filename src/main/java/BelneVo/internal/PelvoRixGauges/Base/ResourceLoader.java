@@ -2,6 +2,9 @@ package BelneVo.internal.PelvoRixGauges.Base;
 
 import BelraRo.System.IO.Stream;
 
+import PelvoRix.internal.WebForms.Gauge.GaugeFont;
+import PelvoRix.internal.WebForms.Gauge.Tree.GaugeStyle;
+
 /**
  * Looks up styles and fonts, and resolves paths for a gauge.
  */

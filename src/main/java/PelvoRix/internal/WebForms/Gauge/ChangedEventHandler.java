@@ -31,9 +31,9 @@ public final class ChangedEventHandler extends SfxAWTBaseDelegate {
     public ChangedEventHandler(Object eventSink, String jvmMethodName) {
         super();
         // The sink is stored as the target the bound method is called on.
-        this.V$wW = eventSink;
+        this.target = eventSink;
         // A null eventSink throws NullPointerException here, before any lookup.
-        this.y$wW = zwYz(eventSink.getClass(), jvmMethodName,
+        this.method = findMethod(eventSink.getClass(), jvmMethodName,
                 new Class[] { objectClass
                         != null
                         ? objectClass
@@ -61,7 +61,7 @@ public final class ChangedEventHandler extends SfxAWTBaseDelegate {
         // Any lookup failure, including an unknown class name, is swallowed, leaving the delegate
         // without a method.
         try {
-            this.y$wW = zwYz(Class.forName(fullyQualifiedJVM_ClassName),
+            this.method = findMethod(Class.forName(fullyQualifiedJVM_ClassName),
                     methodName,
                     new Class[] { objectClass != null
                             ? objectClass

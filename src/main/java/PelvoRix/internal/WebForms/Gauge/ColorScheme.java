@@ -11,11 +11,11 @@ public final class ColorScheme
      * The constructor assigns every field, so these empty defaults are always replaced, by null
      * too if null is passed.
      */
-    public java.awt.Color   primaryColor                      = Color.empty();
-    public java.awt.Color   secondaryColor                    = Color.empty();
-    public java.awt.Color   tertiaryColor                     = Color.empty();
-    public java.awt.Color   quaternaryColor                   = Color.empty();
-    public java.awt.Color   shadowColor                       = Color.empty();
+    public java.awt.Color   primaryColor                      = Color.getEmpty();
+    public java.awt.Color   secondaryColor                    = Color.getEmpty();
+    public java.awt.Color   tertiaryColor                     = Color.getEmpty();
+    public java.awt.Color   quaternaryColor                   = Color.getEmpty();
+    public java.awt.Color   shadowColor                       = Color.getEmpty();
 
     /**
      * Arguments are stored as given, without checks and without copies.

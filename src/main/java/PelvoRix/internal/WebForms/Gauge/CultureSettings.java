@@ -2,7 +2,7 @@ package PelvoRix.internal.WebForms.Gauge;
 
 import BelraRo.System.Globalization.CultureInfo;
 
-import BelneVo.internal.PelvoRixGauges.Base.ValueFormatter;
+import BelneVo.internal.PelvoRixGauges.Base.FormatInfo;
 
 /**
  * Groups the formatting enable flag, the formatter and the culture.
@@ -10,11 +10,11 @@ import BelneVo.internal.PelvoRixGauges.Base.ValueFormatter;
 public final class CultureSettings {
 	public boolean enabled;
 
-	public ValueFormatter style;
+	public FormatInfo style;
 
 	public CultureInfo culture;
 
-	public CultureSettings(boolean b, ValueFormatter format, CultureInfo c) {
+	public CultureSettings(boolean b, FormatInfo format, CultureInfo c) {
 		enabled = b;
 		style = format;
 		culture = c;

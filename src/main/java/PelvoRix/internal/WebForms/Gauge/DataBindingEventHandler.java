@@ -27,9 +27,9 @@ public final class DataBindingEventHandler extends SfxAWTBaseDelegate {
     public DataBindingEventHandler(Object eventSink, String jvmMethodName) {
         super();
         // The sink becomes the invocation target; the method is resolved on its runtime class.
-        this.V$wW = eventSink;
+        this.target = eventSink;
         // A null eventSink fails here with NullPointerException.
-        this.y$wW = zwYz(eventSink.getClass(), jvmMethodName,
+        this.method = findMethod(eventSink.getClass(), jvmMethodName,
                 new Class[] { objectClass != null
                         ? objectClass
                         : (objectClass = loadClass(
@@ -56,7 +56,7 @@ public final class DataBindingEventHandler extends SfxAWTBaseDelegate {
         // Failures are swallowed, so a bad class or method name leaves the delegate unbound
         // without any signal.
         try {
-            this.y$wW = zwYz(Class.forName(fullyQualifiedJVM_ClassName),
+            this.method = findMethod(Class.forName(fullyQualifiedJVM_ClassName),
                     methodName,
                     new Class[] { objectClass != null
                             ? objectClass

@@ -3,11 +3,11 @@ package PelvoRix.internal.WebForms.Gauge;
 import BelraRo.System.Drawing.Color;
 
 public final class GaugeColors {
-	public java.awt.Color primaryColor = Color.yyzW();
+	public java.awt.Color primaryColor = Color.getEmpty();
 
-	public java.awt.Color secondaryColor = Color.yyzW();
+	public java.awt.Color secondaryColor = Color.getEmpty();
 
-	public java.awt.Color tertiaryColor = Color.yyzW();
+	public java.awt.Color tertiaryColor = Color.getEmpty();
 
 	/**
 	 * The constructor arguments overwrite the field defaults, including null values.

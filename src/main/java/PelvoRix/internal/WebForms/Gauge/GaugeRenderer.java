@@ -1,6 +1,6 @@
 package PelvoRix.internal.WebForms.Gauge;
 
-import BelraRo.System.Web.UI.vvwyw;
+import BelraRo.System.Web.UI.ControlBase;
 
 import BelneVo.internal.PelvoRixGauges.Base.LogWriter;
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
@@ -21,9 +21,9 @@ public interface GaugeRenderer {
 
 	void detach(LogWriter ctl);
 
-	void applyStyle(GaugeStyle s);
+	void applyStyle(ValueLink s);
 
-	void handleEvent(vvwyw target);
+	void handleEvent(ControlBase target);
 
 	boolean isReady();
 

@@ -2,11 +2,11 @@ package PelvoRix.internal.WebForms.Gauge;
 
 import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 
-import BelraRo.System.DateTime;
+import BelraRo.System.OleAutomationCalendar;
 import BelraRo.System.Reflection.Assembly;
 
 /**
- * All counters start at zero and the timestamp at a default DateTime; none of them are read or
+ * All counters start at zero and the timestamp at a default date; none of them are read or
  * written here.
  */
 public final class GaugeStatics
@@ -18,7 +18,7 @@ extends BelraRo.System.Object {
   private static int counterD = 0;
   private static int counterE = 0;
   private static int counterF = 0;
-  private static DateTime timestamp = new DateTime();
+  private static OleAutomationCalendar timestamp = new OleAutomationCalendar();
 
   public static Assembly GetAssembly()
    {

@@ -26,10 +26,10 @@ public final class GetTipEventHandler extends SfxAWTBaseDelegate {
      */
     public GetTipEventHandler(Object eventSink, String jvmMethodName) {
         super();
-        this.V$wW = eventSink;
+        this.target = eventSink;
         // The callback must accept GetTipEventArgs exactly as the second parameter, or the lookup
         // fails.
-        this.y$wW = zwYz(eventSink.getClass(), jvmMethodName,
+        this.method = findMethod(eventSink.getClass(), jvmMethodName,
                 new Class[] { objectClass != null
                         ? objectClass
                         : (objectClass = loadClass(
@@ -56,7 +56,7 @@ public final class GetTipEventHandler extends SfxAWTBaseDelegate {
         // Any exception, including a missing class, is silently ignored and the method stays
         // unset.
         try {
-            this.y$wW = zwYz(Class.forName(fullyQualifiedJVM_ClassName),
+            this.method = findMethod(Class.forName(fullyQualifiedJVM_ClassName),
                     methodName,
                     new Class[] { objectClass != null
                             ? objectClass

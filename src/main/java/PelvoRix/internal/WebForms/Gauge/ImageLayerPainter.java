@@ -11,7 +11,7 @@ import BelraRo.System.Drawing.wxzzw;
 import BelraRo.System.Drawing.xvzw;
 import BelraRo.System.Drawing.zxw;
 import BelraRo.System.Reflection.Assembly;
-import BelraRo.System.yyvww;
+import BelraRo.System.Math;
 
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
 import BelneVo.internal.PelvoRixGauges.Base.WrappedGraphicsContext;
@@ -38,7 +38,7 @@ public class ImageLayerPainter extends GaugeLayer {
 		NeedleGeometry ng = new NeedleGeometry(m, context);
 		// The bitmap is the bounds divided by the needle scale and by SCALE. For example, 300 by
 		// 150 bounds at scale 1 give a 100 by 50 image.
-		BufferedImage img = Bitmap.YwX((int)yyvww.yvWw(vzzyw.VYww(ng.getBounds()) / ng.getScale() / SCALE), (int)yyvww.yvWw(vzzyw.vYww(ng.getBounds()) / ng.getScale() / SCALE));
+		BufferedImage img = Bitmap.YwX((int)Math.Ceiling(vzzyw.VYww(ng.getBounds()) / ng.getScale() / SCALE), (int)Math.Ceiling(vzzyw.vYww(ng.getBounds()) / ng.getScale() / SCALE));
 		xvzw g = xvzw.Xzv(img);
 		zyvv m1 = ShareUtils.createMatrix();
 		// This maps bounds units to bitmap pixels, so content drawn afterwards fills the smaller
@@ -46,7 +46,7 @@ public class ImageLayerPainter extends GaugeLayer {
 		float scale = Bitmap.yzww(img) /vzzyw.VYww(ng.getBounds());
 		m1.wZZz(scale, scale);
 		// Shifts the origin to the bounds corner so content starts at the image's top left.
-		m1.zZZz(-vzzyw.WYww(ng.getBounds()), vzzyw.wYww(ng.getBounds()));
+		m1.zZZz(-vzzyw.WYww(ng.getBounds()), -vzzyw.wYww(ng.getBounds()));
 		m1.wZZz(1.0F / SCALE, 1.0F / SCALE);
 		g.wwv(m1);
 		g.Wzv(4);

@@ -26,9 +26,9 @@ public final class IndicatorEventHandler extends SfxAWTBaseDelegate {
      */
     public IndicatorEventHandler(Object eventSink, String jvmMethodName) {
         super();
-        this.V$wW = eventSink;
+        this.target = eventSink;
         // The sink's class must declare a method taking IndicatorEventArgs, not a base type.
-        this.y$wW = zwYz(eventSink.getClass(), jvmMethodName,
+        this.method = findMethod(eventSink.getClass(), jvmMethodName,
                 new Class[] { objectClass != null
                         ? objectClass
                         : (objectClass = loadClass(
@@ -54,7 +54,7 @@ public final class IndicatorEventHandler extends SfxAWTBaseDelegate {
         super();
         // Failures are swallowed, leaving no bound method after construction.
         try {
-            this.y$wW = zwYz(Class.forName(fullyQualifiedJVM_ClassName),
+            this.method = findMethod(Class.forName(fullyQualifiedJVM_ClassName),
                     methodName,
                     new Class[] { objectClass != null
                             ? objectClass

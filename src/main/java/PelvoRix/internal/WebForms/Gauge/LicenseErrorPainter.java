@@ -45,7 +45,7 @@ public class LicenseErrorPainter extends GaugePainterBase
                         offset.setRight(1);
                         // The rectangle starts at the origin and uses a copy of the current size,
                         // so drawing cannot change the stored size.
-                        graphicsContext.drawString(str, systemFont, brush, DrawingArea.copyOf(DrawingArea.from(RectangleBuilder.create(PointHelper.toFloat(PointHelper.origin), GaugeSettings.getCurrent().getSize().copy()))), offset);
+                        graphicsContext.drawStringInRect(str, systemFont, brush, DrawingArea.copyOf(DrawingArea.from(RectangleBuilder.create(PointHelper.toFloat(PointHelper.origin), GaugeSettings.getCurrent().getSize().copy()))), offset);
                     }
                 }
             }

@@ -28,9 +28,9 @@ public final class MaxChangedEventHandler extends SfxAWTBaseDelegate {
     public MaxChangedEventHandler(Object eventSink, String jvmMethodName) {
         super();
         // The sink is kept as the call target for the bound method.
-        this.V$wW = eventSink;
+        this.target = eventSink;
         // Throws NullPointerException on a null sink before the method lookup.
-        this.y$wW = zwYz(eventSink.getClass(), jvmMethodName,
+        this.method = findMethod(eventSink.getClass(), jvmMethodName,
                 new Class[] { objectClass != null
                         ? objectClass
                         : (objectClass = loadClass("java.lang.Object")),
@@ -55,7 +55,7 @@ public final class MaxChangedEventHandler extends SfxAWTBaseDelegate {
         super();
         // Class or method lookup errors are dropped silently.
         try {
-            this.y$wW = zwYz(Class.forName(fullyQualifiedJVM_ClassName),
+            this.method = findMethod(Class.forName(fullyQualifiedJVM_ClassName),
                     methodName,
                     new Class[] { objectClass != null
                             ? objectClass

@@ -27,8 +27,8 @@ public final class MinChangedEventHandler extends SfxAWTBaseDelegate {
     public MinChangedEventHandler(Object eventSink, String jvmMethodName) {
         super();
         // The sink is the object the bound method is invoked on.
-        this.V$wW = eventSink;
-        this.y$wW = zwYz(eventSink.getClass(), jvmMethodName,
+        this.target = eventSink;
+        this.method = findMethod(eventSink.getClass(), jvmMethodName,
                 new Class[] { objectClass != null
                         ? objectClass
                         : (objectClass = loadClass("java.lang.Object")),
@@ -53,7 +53,7 @@ public final class MinChangedEventHandler extends SfxAWTBaseDelegate {
         super();
         // Exceptions are caught and ignored, so a misspelled name is not reported.
         try {
-            this.y$wW = zwYz(Class.forName(fullyQualifiedJVM_ClassName),
+            this.method = findMethod(Class.forName(fullyQualifiedJVM_ClassName),
                     methodName,
                     new Class[] { objectClass != null
                             ? objectClass

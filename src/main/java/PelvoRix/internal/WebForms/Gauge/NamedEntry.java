@@ -1,6 +1,6 @@
 package PelvoRix.internal.WebForms.Gauge;
 
-import BelneVo.internal.PelvoRixGauges.Base.ConversionHandler;
+import BelneVo.internal.PelvoRixGauges.Base.FormatInfo;
 
 /**
  * Groups a name, flag, tag and conversion handler into one record.
@@ -10,10 +10,10 @@ public final class NamedEntry
     public String            name;
     public boolean            flag;
     public Object             tag;
-    public ConversionHandler  handler;
+    public FormatInfo  handler;
 
 
-    public NamedEntry( String aName,   boolean aFlag,   Object aTag,   ConversionHandler aHandler)
+    public NamedEntry( String aName,   boolean aFlag,   Object aTag,   FormatInfo aHandler)
     {
         super();
         this.name = aName;

@@ -97,9 +97,9 @@ public final class NumberDigitCounter extends BelraRo.System.Object {
 		// decimals, 12.5 becomes "12.5000...".
 		String formatted = BelraRo.System.String.format(
 		        CultureInfo.getInvariantCulture(), formatString, new Object[] { value });
-		// Zeros are stripped from both ends: "12.5000..." becomes "12.5", "0.05000..." becomes
-		// ".05", and zero becomes ".", so both counts stay 0.
-		String text = BelraRo.System.String.trim(formatted, new char[] {'0'});
+		// The sign and zeros are stripped from both ends: "12.5000..." becomes "12.5", "0.05000..."
+		// and "-0.05000..." become ".05", and zero becomes ".", so both counts stay 0.
+		String text = BelraRo.System.String.trim(formatted, new char[] {'-', '0'});
 
 		// Keep digits information
 		integerCount = 0;

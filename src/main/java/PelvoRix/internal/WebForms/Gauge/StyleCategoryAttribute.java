@@ -6,7 +6,7 @@ import BelraRo.System.ArgumentException;
 import BelraRo.System.ArgumentNullException;
 import BelraRo.System.Array;
 import BelraRo.System.Attribute;
-import BelraRo.System.Collections.ObjectList;
+import BelraRo.System.Collections.ArrayList;
 import BelraRo.System.Reflection.Assembly;
 import BelraRo.System.Type;
 
@@ -28,7 +28,7 @@ public class StyleCategoryAttribute extends Attribute
     if (BelraRo.System.String.areEqual(BelraRo.System.String.trim(categoryText), BelraRo.System.String.EMPTY)) {
       throw new ArgumentException("Empty string.", "categories");
     }
-    ObjectList list = new ObjectList();
+    ArrayList list = new ArrayList();
     // Starts at -1 because the loop pre-increments; the string is split again on every pass, so
     // the cost grows with the entry count.
     int index = -1;

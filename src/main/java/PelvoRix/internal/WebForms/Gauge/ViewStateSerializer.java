@@ -1,11 +1,11 @@
 package PelvoRix.internal.WebForms.Gauge;
 
 import BelneVo.internal.PelvoRixGauges.Base.ConversionEventArgs;
-import BelneVo.internal.PelvoRixGauges.Base.ConversionHandler;
+import BelneVo.internal.PelvoRixGauges.Base.FormatInfo;
 
 public class ViewStateSerializer extends ValueConverter
 {
-    public Object convert(  String aKey,   ConversionHandler obtainedFrom,   Object value,   Object replacement)
+    public Object convert(  String aKey,   FormatInfo obtainedFrom,   Object value,   Object replacement)
     {
         // the handler fills in the result of the conversion
         ConversionEventArgs vse = new ConversionEventArgs(aKey, (String)value);

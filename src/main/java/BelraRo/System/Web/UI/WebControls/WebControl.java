@@ -3,7 +3,7 @@ package BelraRo.System.Web.UI.WebControls;
 import BelraRo.System.ComponentModel.IContainer;
 import BelraRo.System.IDisposable;
 import BelraRo.System.Web.UI.ControlBase;
-import BelraRo.System.Web.UI.ControlEventArgs;
+import BelraRo.System.Web.UI.ControlEvent;
 import BelraRo.System.Web.UI.NamespaceRegistry;
 
 import java.awt.Color;
@@ -128,7 +128,7 @@ public class WebControl extends ControlBase implements IContainer, IDisposable
 		visible=value;
 	}
 	
-	protected void onEvent(ControlEventArgs e){
+	protected void onEvent(ControlEvent e){
 		return;
 	}
 	

@@ -11,17 +11,17 @@ import BelraRo.SfxAWTBaseDelegate;
 
 			target = js;
 			// The parameter types are looked up once and cached in the static fields.
-			targetMethod = findMethod(target.getClass(), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("BelraRo.System.EventArgs")) : eventArgsClass });
+			this.method = findMethod(target.getClass(), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("BelraRo.System.EventArgs")) : eventArgsClass });
 		}
 
 		/**
-		 * Static form taking a class name; any lookup failure is swallowed and leaves targetMethod
+		 * Static form taking a class name; any lookup failure is swallowed and leaves method
 		 * unset.
 		 */
 		public DigitalMappingLoadHandler(String cl, String method) {
 
 			try {
-				targetMethod = findMethod(Class.forName(cl), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("BelraRo.System.EventArgs")) : eventArgsClass });
+				this.method = findMethod(Class.forName(cl), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("BelraRo.System.EventArgs")) : eventArgsClass });
 			} catch (Exception excp) {
 			}
 		}

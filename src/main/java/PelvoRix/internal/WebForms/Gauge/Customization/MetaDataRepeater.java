@@ -40,7 +40,7 @@ public final class MetaDataRepeater
   
   public void setGap(float paramFloat)
   {
-    if (this.gap < 0.0F) {
+    if (paramFloat < 0.0F) {
       throw new ArgumentException("The gap should be greater or equal to zero.");
     }
     this.gap = paramFloat;

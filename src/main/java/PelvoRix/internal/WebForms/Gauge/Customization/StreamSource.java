@@ -6,15 +6,14 @@ import BelraRo.System.ArgumentException;
 import BelraRo.System.ArgumentNullException;
 import BelraRo.System.IO.MemoryStream;
 import BelraRo.System.IO.Stream;
-import BelraRo.System.IO.StreamReader;
 import BelraRo.System.Reflection.Assembly;
 
 /**
- * Customization source that reads the whole stream into text at construction, so the caller's
- * stream is not needed afterwards.
+ * Customization source that reads the whole stream at construction, so the caller's stream is
+ * not needed afterwards. The bytes are kept as they are, so binary data survives.
  */
 public class StreamSource extends CustomizationOptions {
-    private String text = null;
+    private short[] data = null;
     
     public StreamSource(Stream stream, int customizationLevel) {
         super(customizationLevel);
@@ -26,17 +25,23 @@ public class StreamSource extends CustomizationOptions {
         }
 
         // Reads to the end once; later requests never touch the original stream.
-        StreamReader reader = new StreamReader(stream);
-        text = reader.readToEnd();
+        short[] buffer = new short[4096];
+        data = new short[0];
+        int count;
+        while ((count = stream.Read(buffer, 0, buffer.length)) > 0) {
+            short[] all = new short[data.length + count];
+            System.arraycopy(data, 0, all, 0, data.length);
+            System.arraycopy(buffer, 0, all, data.length, count);
+            data = all;
+        }
     }
 
     /**
-     * Sets kind to 2 and re-encodes the stored text with getEncoding into a new MemoryStream on
-     * every call.
+     * Sets kind to 2 and returns a new MemoryStream over the stored bytes on every call.
      */
     public Stream getStream(ResourceRequest request) {
         request.kind = 2;
-        return new MemoryStream(getEncoding().getBytes(text));
+        return new MemoryStream(data);
     }
     
     public static Assembly GetAssembly() {

@@ -13,17 +13,17 @@ public final class VectorialImageLoadHandler extends SfxAWTBaseDelegate {
      * parameter classes are cached in static fields after the first lookup.
      */
     public VectorialImageLoadHandler(Object object, String method) {
-        delegateTarget = object;
-        delegateMethod = findMethod(delegateTarget.getClass(), method, new Class[] { objectType == null ? objectType = VectorialImageLoadHandler.loadClass("java.lang.Object") : objectType, eventArgsType == null ? eventArgsType = VectorialImageLoadHandler.loadClass("PelvoRix.internal.WebForms.Gauge.Customization.VectorialImageLoadEventArgs") : eventArgsType });
+        target = object;
+        this.method = findMethod(target.getClass(), method, new Class[] { objectType == null ? objectType = VectorialImageLoadHandler.loadClass("java.lang.Object") : objectType, eventArgsType == null ? eventArgsType = VectorialImageLoadHandler.loadClass("PelvoRix.internal.WebForms.Gauge.Customization.VectorialImageLoadEventArgs") : eventArgsType });
     }
     
     /**
      * Static-style binding by class name; any failure, including an unknown type name, is
-     * swallowed and leaves delegateMethod unset.
+     * swallowed and leaves method unset.
      */
     public VectorialImageLoadHandler(String type, String method) {
         try {
-            delegateMethod = findMethod(Class.forName(type), method, new Class[] { objectType == null ? objectType = VectorialImageLoadHandler.loadClass("java.lang.Object") : objectType, eventArgsType == null ? eventArgsType = VectorialImageLoadHandler.loadClass("PelvoRix.internal.WebForms.Gauge.Customization.VectorialImageLoadEventArgs") : eventArgsType });
+            this.method = findMethod(Class.forName(type), method, new Class[] { objectType == null ? objectType = VectorialImageLoadHandler.loadClass("java.lang.Object") : objectType, eventArgsType == null ? eventArgsType = VectorialImageLoadHandler.loadClass("PelvoRix.internal.WebForms.Gauge.Customization.VectorialImageLoadEventArgs") : eventArgsType });
         }
         catch (Exception ex) {            
         }

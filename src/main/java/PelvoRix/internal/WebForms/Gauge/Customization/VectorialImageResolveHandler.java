@@ -11,17 +11,17 @@ public final class VectorialImageResolveHandler extends SfxAWTBaseDelegate {
      * parameter classes are looked up once and cached statically.
      */
     public VectorialImageResolveHandler(Object object, String method) {
-        delegateTarget = object;
-        delegateMethod = findMethod(delegateTarget.getClass(), method, new Class[] { objectType == null ? objectType = VectorialImageResolveHandler.loadClass("java.lang.Object") : objectType, eventArgsType == null ? eventArgsType = VectorialImageResolveHandler.loadClass("PelvoRix.internal.WebForms.Gauge.Customization.VectorialImageResolveEventArgs") : eventArgsType });
+        target = object;
+        this.method = findMethod(target.getClass(), method, new Class[] { objectType == null ? objectType = VectorialImageResolveHandler.loadClass("java.lang.Object") : objectType, eventArgsType == null ? eventArgsType = VectorialImageResolveHandler.loadClass("PelvoRix.internal.WebForms.Gauge.Customization.VectorialImageResolveEventArgs") : eventArgsType });
     }
     
     /**
      * Binding by class name; every exception is swallowed, so a bad type or method name leaves
-     * delegateMethod unset instead of failing.
+     * method unset instead of failing.
      */
     public VectorialImageResolveHandler(String type, String method) {
         try {
-            delegateMethod = findMethod(Class.forName(type), method, new Class[] { objectType == null ? objectType = VectorialImageResolveHandler.loadClass("java.lang.Object") : objectType, eventArgsType == null ? eventArgsType = VectorialImageResolveHandler.loadClass("PelvoRix.internal.WebForms.Gauge.Customization.VectorialImageResolveEventArgs") : eventArgsType });
+            this.method = findMethod(Class.forName(type), method, new Class[] { objectType == null ? objectType = VectorialImageResolveHandler.loadClass("java.lang.Object") : objectType, eventArgsType == null ? eventArgsType = VectorialImageResolveHandler.loadClass("PelvoRix.internal.WebForms.Gauge.Customization.VectorialImageResolveEventArgs") : eventArgsType });
         }
         catch (Exception ex) {            
         }

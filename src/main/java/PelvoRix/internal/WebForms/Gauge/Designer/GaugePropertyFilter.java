@@ -24,7 +24,7 @@ import BelraRo.System.Type;
 public class GaugePropertyFilter extends ServicePropertyDesigner
 {
     /**
-     * These names are always dropped, together with "Name", which is added separately in YYw.
+     * These names are always dropped, together with "Name", which is added separately in getPropertiesWithAttributes.
      */
     static final String[] unsupportedPropertyNames = new String[] {
         "AutoScroll", 
@@ -65,13 +65,13 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
         "ID"};
     
     @Override
-	public boolean VVw(ITypeDescriptorContext context) {
+	public boolean getPropertiesSupported(ITypeDescriptorContext context) {
         return true;
     }
 
     @Override
-	public PropertyDescriptorCollection YYw(ITypeDescriptorContext context, Object value, Attribute[] attributes) {
-        PropertyDescriptorCollection properties = super.YYw(context, value, attributes);
+	public PropertyDescriptorCollection getPropertiesWithAttributes(ITypeDescriptorContext context, Object value, Attribute[] attributes) {
+        PropertyDescriptorCollection properties = super.getPropertiesWithAttributes(context, value, attributes);
         IBaseGaugeCoreService coreService = (IBaseGaugeCoreService)new ProviderProxy(value).getService(Type.typeOf((coreServiceType == null) ? (coreServiceType = loadClass("PelvoRix.internal.WebForms.Gauge.Designer.Services.IBaseGaugeCoreService")) : coreServiceType));
         // The key sets are rebuilt on every call and are not shared between calls.
         ComponentKey unsupportedPropertyKey = new ComponentKey();
@@ -92,36 +92,36 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
         for (IEnumerator iterator = ((IEnumerable)properties).GetEnumerator(); iterator.MoveNext();
         ) {
             PropertyDescriptor current = (PropertyDescriptor)iterator.getCurrent();
-            // Descriptors failing $Xyw are dropped before any keep rule can apply.
-            if (!current.$Xyw() || unsupportedPropertyKey.contains(current.XXW()) || isImported && unsupportedImportedPropertyKey.contains(current.XXW())) {
+            // Descriptors that are not browsable are dropped before any keep rule can apply.
+            if (!current.isBrowsable() || unsupportedPropertyKey.contains(current.getName()) || isImported && unsupportedImportedPropertyKey.contains(current.getName())) {
                 continue;
             }
             // These are taken without checking the type that declares them.
-            if (!isImported && unsupportedUncheckedPropertyKey.contains(current.XXW())) {
-                filteredProperties.wyV(current);
+            if (!isImported && unsupportedUncheckedPropertyKey.contains(current.getName())) {
+                filteredProperties.add(current);
                 continue;
             }
-            if (!isImported && unsupportedCategoriesKey.contains(current.XXyw())) {
-                filteredProperties.wyV(current);
+            if (!isImported && unsupportedCategoriesKey.contains(current.getCategory())) {
+                filteredProperties.add(current);
                 continue;
             }
             // Descriptors of this ControlDesigner subclass are kept regardless of the service.
-            if (current.xXW().IsSubclassOf(Type.typeOf((controlDesignerType == null) ? (controlDesignerType = loadClass("BelraRo.System.Web.UI.Design.ControlDesigner")) : controlDesignerType))) {
-                filteredProperties.wyV(current);
+            if (current.getComponentType().IsSubclassOf(Type.typeOf((controlDesignerType == null) ? (controlDesignerType = loadClass("BelraRo.System.Web.UI.Design.ControlDesigner")) : controlDesignerType))) {
+                filteredProperties.add(current);
                 continue;
             }
             PropertyInfo pi = null;
             try {
-                pi = BelraRo.System.Object.GetType(value).GetProperty(current.XXW());
+                pi = BelraRo.System.Object.GetType(value).GetProperty(current.getName());
             } catch (AmbiguousMatchException e) {
             	// No single property found; handled as if there were none.
             }
             // The property is kept if it could not be resolved by reflection, if there is no
             // service, or if the service supports its declaring type.
-            if (pi == null || coreService == null || coreService.isSupported(pi.getDeclaringType())) filteredProperties.wyV(current);
+            if (pi == null || coreService == null || coreService.isSupported(pi.getDeclaringType())) filteredProperties.add(current);
         }
         // The kept descriptors are copied into a typed array, in their original order.
-        return new PropertyDescriptorCollection((PropertyDescriptor[])Array.Get_System_ComponentModel_PropertyDescriptor_Array(filteredProperties.wYWW(Type.typeOf((propertyDescriptorType == null) ? (propertyDescriptorType = loadClass("BelraRo.System.ComponentModel.PropertyDescriptor")) : propertyDescriptorType))));
+        return new PropertyDescriptorCollection((PropertyDescriptor[])Array.Get_System_ComponentModel_PropertyDescriptor_Array(filteredProperties.toArray(Type.typeOf((propertyDescriptorType == null) ? (propertyDescriptorType = loadClass("BelraRo.System.ComponentModel.PropertyDescriptor")) : propertyDescriptorType))));
     }
     
 	public static Assembly GetAssembly() {

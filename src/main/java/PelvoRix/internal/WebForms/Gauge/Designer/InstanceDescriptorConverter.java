@@ -17,14 +17,14 @@ import BelraRo.System.Type;
 public class InstanceDescriptorConverter extends ServicePropertyDesigner
 {
     /**
-     * Claims InstanceDescriptor as a destination so that vVw is asked to build one. Other
+     * Claims InstanceDescriptor as a destination so that convertTo is asked to build one. Other
      * destinations go to the base.
      */
-    public boolean Zyy(ITypeDescriptorContext context, Type oDestinationType) {
-        return oDestinationType == Type.typeOf((instanceDescriptorType == null) ? (instanceDescriptorType = loadClass("BelraRo.System.ComponentModel.Design.Serialization.InstanceDescriptor")) : instanceDescriptorType) ? true : super.Zyy(context, oDestinationType);
+    public boolean canConvertTo(ITypeDescriptorContext context, Type oDestinationType) {
+        return oDestinationType == Type.typeOf((instanceDescriptorType == null) ? (instanceDescriptorType = loadClass("BelraRo.System.ComponentModel.Design.Serialization.InstanceDescriptor")) : instanceDescriptorType) ? true : super.canConvertTo(context, oDestinationType);
     }
 
-    public Object vVw(ITypeDescriptorContext context, CultureInfo culture, Object field, Type oDestinationType) {
+    public Object convertTo(ITypeDescriptorContext context, CultureInfo culture, Object field, Type oDestinationType) {
         if (oDestinationType == Type.typeOf((instanceDescriptorType == null) ? (instanceDescriptorType = loadClass("BelraRo.System.ComponentModel.Design.Serialization.InstanceDescriptor")) : instanceDescriptorType)) {
         	// Looks up the public parameterless constructor of the runtime type. Types without one
         	// yield whatever GetConstructor returns for no match.
@@ -34,7 +34,7 @@ public class InstanceDescriptorConverter extends ServicePropertyDesigner
             return new InstanceDescriptor(constructor, Array.Set_System_Object_Array(new Object[0]), false);
         }
 
-        return super.vVw(context, culture, field, oDestinationType);
+        return super.convertTo(context, culture, field, oDestinationType);
     }
     
 	public static Assembly GetAssembly() {

@@ -25,12 +25,12 @@ public class ValueFormatPropertyFilter extends yvwww
 	 * Returns the base property set minus one entry: "Decimals" when the service reports the value
 	 * as formattable, otherwise "FormatCustom". Exactly one of the two is always removed.
 	 */
-	public PropertyDescriptorCollection YYw(ITypeDescriptorContext context, Object value, Attribute[] attributes)
+	public PropertyDescriptorCollection getPropertiesWithAttributes(ITypeDescriptorContext context, Object value, Attribute[] attributes)
 	{
-		PropertyDescriptorCollection propertyDescriptors = super.YYw(context, value, attributes);
+		PropertyDescriptorCollection propertyDescriptors = super.getPropertiesWithAttributes(context, value, attributes);
 		// The service is looked up through the context's provider on every call. The class handle
 		// is loaded once and then cached in valueFormatServiceType.
-		return ((IGaugeValueFormatService)(new ProviderProxy(context.zVW())).getService(Type.typeOf((valueFormatServiceType == null) ? (valueFormatServiceType = loadClass("PelvoRix.internal.WebForms.Gauge.Designer.Services.IGaugeValueFormatService")) : valueFormatServiceType))).isFormattable(value) ? ShareUtils.removeProperty(propertyDescriptors, "Decimals") : ShareUtils.removeProperty(propertyDescriptors, "FormatCustom");
+		return ((IGaugeValueFormatService)(new ProviderProxy(context.getInstance())).getService(Type.typeOf((valueFormatServiceType == null) ? (valueFormatServiceType = loadClass("PelvoRix.internal.WebForms.Gauge.Designer.Services.IGaugeValueFormatService")) : valueFormatServiceType))).isFormattable(value) ? ShareUtils.removeProperty(propertyDescriptors, "Decimals") : ShareUtils.removeProperty(propertyDescriptors, "FormatCustom");
 	}
 	
 	public static Assembly GetAssembly() {

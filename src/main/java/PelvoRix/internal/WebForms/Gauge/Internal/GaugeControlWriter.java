@@ -75,6 +75,8 @@ public class GaugeControlWriter extends BelraRo.System.Object
       // The name is mapped through the current HTTP context, so this needs a live request.
       String path = HttpContextHolder.current().getServer().mapPath(uriPath);
       version = AssemblyVersion.loadVersion(path);
+      // An assembly that cannot be loaded gives the same fallback text as a path not found.
+      if (version == null) return text;
 
       if (onlyVersion)
       {

@@ -5,7 +5,7 @@ import PelvoRix.internal.WebForms.Gauge.Marker;
 
 import BelraRo.System.Web.UI.ControlBase;
 
-import BelneVo.internal.PelvoRixGauges.Base.Bitmap;
+import java.awt.image.BufferedImage;
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
 import BelneVo.internal.PelvoRixGauges.Base.LogWriter;
 
@@ -23,7 +23,7 @@ public interface GaugeRenderer
 
   void writeBody(LogWriter doc);
 
-  Bitmap createImage(int flags, Bitmap image, int width, int height);
+  BufferedImage createImage(int flags, BufferedImage image, int width, int height);
 
   void writeImage(GraphicsContext ctx, ImageSettings settings, String browserName);
 

@@ -13,7 +13,7 @@ import BelraRo.System.Reflection.MethodInfo;
 import BelraRo.System.Reflection.ParameterModifier;
 import BelraRo.System.Type;
 
-import BelneVo.internal.PelvoRixGauges.Base.InstanceCreator;
+import BelneVo.internal.PelvoRixGauges.Base.TypeEventArgs;
 
 public final class ReflectionUtil extends BelraRo.System.Object
 {
@@ -72,9 +72,9 @@ public final class ReflectionUtil extends BelraRo.System.Object
   {
     if (handler != null)
     {
-      InstanceCreator creator = new InstanceCreator(t);
+      TypeEventArgs creator = new TypeEventArgs(t);
       handler.Invoke(new Object[] {null, creator});
-      Object result = creator.getInstance();
+      Object result = creator.getValue();
       if (result != null) return result;
     }
 

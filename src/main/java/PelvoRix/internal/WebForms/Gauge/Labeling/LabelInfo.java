@@ -2,7 +2,6 @@ package PelvoRix.internal.WebForms.Gauge.Labeling;
 
 import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import PelvoRix.internal.WebForms.Gauge.Tree.DefaultNeedleModel;
-import PelvoRix.internal.WebForms.Gauge.Tree.GraphicalElement;
 import PelvoRix.internal.WebForms.Gauge.Tree.GraphicalTreeNode;
 import PelvoRix.internal.WebForms.Gauge.Tree.NeedleModel;
 
@@ -37,7 +36,7 @@ public final class LabelInfo extends BelraRo.System.Object
     /**
     * Creates class instance including values initialization
     */
-    public LabelInfo(GraphicalTreeNode position, String Text, GraphicalElement defaultNeedle, double current)
+    public LabelInfo(GraphicalTreeNode position, String Text, NeedleModel defaultNeedle, double current)
     {
         // Without a supplied needle a DefaultNeedleModel is used, so getStyle never returns null.
         if (defaultNeedle == null)

@@ -16,7 +16,7 @@ import java.awt.geom.Rectangle2D;
  */
 public final class ColoredEllipseLeaf extends GraphicalLeaf
 {
-	private java.awt.Color color = Color.yyzW();
+	private java.awt.Color color = Color.getEmpty();
 	private Rectangle2D.Float bounds = vzzyw.Ywww();
 	
 	

@@ -2,7 +2,7 @@ package PelvoRix.internal.WebForms.Gauge.Tree;
 
 import BelraRo.System.Array;
 import BelraRo.System.Collections.IEnumerator;
-import BelraRo.System.Collections.wzxw;
+import BelraRo.System.Collections.ArrayList;
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
 import BelraRo.System.IDisposable;
 import BelraRo.System.Type;
@@ -17,10 +17,10 @@ public class GaugePathSet extends BelraRo.System.Object implements IDisposable
 	private GraphicalTreeNode owner = null;
 
 	//Graphical paths
-	private wzxw paths = null;
+	private ArrayList paths = null;
 
 	//Paths added since the last commit.
-	private wzxw pendingPaths = null;
+	private ArrayList pendingPaths = null;
 
 	/**
 	 * Creates a path set for the given owner.
@@ -50,7 +50,7 @@ public class GaugePathSet extends BelraRo.System.Object implements IDisposable
 	{
 		if (paths == null)
 			return new GraphicsPath[0];
-		return (GraphicsPath[]) Array.Get_System_Drawing_Drawing2D_GraphicsPath_Array(paths.wYWW(Type.typeOf(GraphicsPath.class)));
+		return (GraphicsPath[]) Array.Get_System_Drawing_Drawing2D_GraphicsPath_Array(paths.toArray(Type.typeOf(GraphicsPath.class)));
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class GaugePathSet extends BelraRo.System.Object implements IDisposable
 	{
 		if (pendingPaths == null)
 			return new GraphicsPath[0];
-		return (GraphicsPath[]) Array.Get_System_Drawing_Drawing2D_GraphicsPath_Array(pendingPaths.wYWW(Type.typeOf(GraphicsPath.class)));
+		return (GraphicsPath[]) Array.Get_System_Drawing_Drawing2D_GraphicsPath_Array(pendingPaths.toArray(Type.typeOf(GraphicsPath.class)));
 	}
 
 	
@@ -98,8 +98,8 @@ public class GaugePathSet extends BelraRo.System.Object implements IDisposable
 	public void addPath(GraphicsPath p)
 	{
 		if (pendingPaths == null)
-			pendingPaths = new wzxw();
-		pendingPaths.wyV(p);
+			pendingPaths = new ArrayList();
+		pendingPaths.add(p);
 	}
 
 	/**
@@ -118,5 +118,6 @@ public class GaugePathSet extends BelraRo.System.Object implements IDisposable
 		}
 
 		this.paths = pendingPaths;
+		pendingPaths = null;
 	}
 }

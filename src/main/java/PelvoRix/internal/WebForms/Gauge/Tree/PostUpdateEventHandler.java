@@ -19,7 +19,7 @@ public final class PostUpdateEventHandler extends SfxAWTBaseDelegate {
         super();
 
         this.target = t;
-        this.boundMethod = findMethod(
+        this.method = findMethod(
                 this.target.getClass(), method,
                 new Class[]{
                     objectClass == null ? (objectClass = loadClassByName("java.lang.Object"))
@@ -38,7 +38,7 @@ public final class PostUpdateEventHandler extends SfxAWTBaseDelegate {
         super();
 
         try {
-            this.boundMethod = findMethod(
+            this.method = findMethod(
                     Class.forName(className), method,
                     new Class[]{
                         objectClass == null ? (objectClass = loadClassByName("java.lang.Object"))

@@ -8,8 +8,8 @@ import BelraRo.System.Drawing.Color;
  */
 public final class ColorPair
 {
-  public java.awt.Color fillColor = Color.yyzW();
-  public java.awt.Color strokeColor = Color.yyzW();
+  public java.awt.Color fillColor = Color.getEmpty();
+  public java.awt.Color strokeColor = Color.getEmpty();
   
   public ColorPair(java.awt.Color fill, java.awt.Color stroke)
   {

@@ -1,7 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
 import BelraRo.System.Attribute;
-import BelraRo.System.Collections.vzzy;
+import BelraRo.System.Collections.IDictionary;
 import BelraRo.System.ComponentModel.Design.yyvx;
 
 /**
@@ -14,7 +14,7 @@ public interface PropertyBuilder
   /**
    * Each property gets its attributes, a visibility flag and a description when it is added.
    */
-  public abstract void addProperty(Object targetObject, vzzy map, String propertyName, Attribute[] attributes, boolean visible,
+  public abstract void addProperty(Object targetObject, IDictionary map, String propertyName, Attribute[] attributes, boolean visible,
     String description);
 
   public abstract String getDisplayName();

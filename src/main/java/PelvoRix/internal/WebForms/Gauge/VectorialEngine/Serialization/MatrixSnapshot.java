@@ -2,7 +2,7 @@ package PelvoRix.internal.WebForms.Gauge.VectorialEngine.Serialization;
 
 import BelraRo.System.Drawing.Drawing2D.zyvv;
 
-import BelneVo.internal.PelvoRixGauges.Base.StateArchive;
+import BelneVo.internal.PelvoRixGauges.Base.IRenderContext;
 
 /**
  * Carries matrix state in and out of restoreState; matrix is overwritten with the result.
@@ -10,11 +10,11 @@ import BelneVo.internal.PelvoRixGauges.Base.StateArchive;
 public final class MatrixSnapshot
 {
   public boolean hasMatrix;
-  public StateArchive context;
+  public IRenderContext context;
   public zyvv matrix;
   public String name;
   
-  public MatrixSnapshot(boolean hasMatrix, StateArchive context, zyvv matrix, String name)
+  public MatrixSnapshot(boolean hasMatrix, IRenderContext context, zyvv matrix, String name)
   {
     this.hasMatrix = hasMatrix;
     this.context = context;

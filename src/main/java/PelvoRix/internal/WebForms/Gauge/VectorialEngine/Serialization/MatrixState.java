@@ -8,8 +8,8 @@ import BelraRo.System.Int32;
 import BelraRo.System.Reflection.Assembly;
 
 import BelneVo.internal.PelvoRixGauges.Base.FlaggedText;
-import BelneVo.internal.PelvoRixGauges.Base.FloatEntry;
-import BelneVo.internal.PelvoRixGauges.Base.StateArchive;
+import BelneVo.internal.PelvoRixGauges.Base.IRenderContext;
+import BelneVo.internal.PelvoRixGauges.Base.LabelPosition;
 import BelneVo.internal.PelvoRixGauges.Base.StateSerializable;
 
 public final class MatrixState
@@ -36,12 +36,12 @@ public final class MatrixState
    * Same routine handles saving and loading: the flag is written first, then six elements named
    * Element0 to Element5.
    */
-  public void syncElements(boolean saving, StateArchive archive)
+  public void syncElements(boolean saving, IRenderContext archive)
   {
     boolean exists = elements != null;
     FlaggedText existsFlag = new FlaggedText("MatrixExists", exists, false);
-    archive.serializeFlag(existsFlag);
-    // After serializeFlag, visible holds the archived value when loading, so elements are read
+    archive.canDraw(existsFlag);
+    // After canDraw, visible holds the archived value when loading, so elements are read
     // only if a matrix was stored.
     if (existsFlag.visible)
     {
@@ -51,10 +51,10 @@ public final class MatrixState
       }
       for (int i = 0; i < 6; i++)
       {
-        FloatEntry entry = new FloatEntry(new StringBuffer().append("Element").append(Int32.wxwz(i)).toString(), elements[i], 0.0F);
-        archive.serializeFloat(entry);
+        LabelPosition entry = new LabelPosition(new StringBuffer().append("Element").append(Int32.wxwz(i)).toString(), elements[i], 0.0F);
+        archive.canMeasure(entry);
         // On save this writes back the same value; on load it stores the value just read.
-        elements[i] = entry.value;
+        elements[i] = entry.offsetX;
       }
     }
   }
@@ -62,13 +62,13 @@ public final class MatrixState
   public static void restoreState(MatrixSnapshot snapshot)
   {
     boolean hasMatrix = snapshot.hasMatrix;
-    StateArchive archive = snapshot.context;
+    IRenderContext archive = snapshot.context;
     zyvv matrix = snapshot.matrix;
     String name = snapshot.name;
     // With no matrix to save, an empty state is handed to the archive so it can be filled by
     // loading.
     MatrixState state = hasMatrix ? new MatrixState(matrix) : new MatrixState();
-    archive.serializeObject(name, state, null, 0);
+    archive.resolveValue(name, state, null, 0);
     // Only a load that found a stored matrix rebuilds one; the six values map in order to the
     // matrix constructor.
     if ((!hasMatrix) && (state.elements != null)) {

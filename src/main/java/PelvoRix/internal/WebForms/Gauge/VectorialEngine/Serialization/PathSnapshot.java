@@ -2,7 +2,7 @@ package PelvoRix.internal.WebForms.Gauge.VectorialEngine.Serialization;
 
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
 
-import BelneVo.internal.PelvoRixGauges.Base.StateArchive;
+import BelneVo.internal.PelvoRixGauges.Base.IRenderContext;
 
 /**
  * Bundles the arguments for saving or restoring a path under a given label.
@@ -10,11 +10,11 @@ import BelneVo.internal.PelvoRixGauges.Base.StateArchive;
 public final class PathSnapshot
 {
   public boolean clipEnabled;
-  public StateArchive graphics;
+  public IRenderContext graphics;
   public GraphicsPath path;
   public String label;
   
-  public PathSnapshot(boolean clipEnabled, StateArchive graphics, GraphicsPath path, String label)
+  public PathSnapshot(boolean clipEnabled, IRenderContext graphics, GraphicsPath path, String label)
   {
     this.clipEnabled = clipEnabled;
     this.graphics = graphics;

@@ -1,0 +1,5 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+/** Binding returned by an indexed source. */
+public interface DataBinding {
+}

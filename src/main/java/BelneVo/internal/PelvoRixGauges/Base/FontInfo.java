@@ -1,0 +1,5 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+/** Font of a resource entry. */
+public interface FontInfo {
+}

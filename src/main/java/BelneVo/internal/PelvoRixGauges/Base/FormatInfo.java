@@ -1,0 +1,9 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+/**
+ * The formatter handed to value converters: it resolves enums (from IRenderContext) and handles
+ * conversions, leaving the converted value in the args.
+ */
+public interface FormatInfo extends IRenderContext {
+	void handle(ConversionEventArgs args);
+}

@@ -1,0 +1,21 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+import BelraRo.System.IO.Stream;
+
+/**
+ * Writes the page markup that embeds a gauge; getDefault gives the fallback plug-in.
+ */
+public interface GaugePlugin {
+	String getPluginName();
+	GaugePlugin getDefault();
+	void attach(GaugePlugin plugin);
+	String getFileExtension();
+	String getContentType();
+	int getVersion();
+	GaugePlugin copy();
+	void writeHtml(Stream htmlFile, LogWriter writer, GaugeBase gauge);
+	void writePreamble(Stream htmlFile, LogWriter writer, GaugeBase gauge);
+	void reset();
+	GraphicsContext createResult(LogWriter writer, GaugeBase gauge);
+	void setContext(Object value);
+}

@@ -1,0 +1,21 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+import BelraRo.System.IO.Stream;
+
+/**
+ * Output handler for one file type; handlers chain through getNext/setNext.
+ */
+public interface IHandler {
+	String getFileExtension();
+	String getOutputExtension();
+	String getMimeType();
+	IHandler getNext();
+	void setNext(IHandler value);
+	int getPriority();
+	IHandler newInstance();
+	void setContext(Object value);
+	void writeHeader(Stream stream, LogWriter log, GaugeBase gauge);
+	void writeFooter(Stream stream, LogWriter log, GaugeBase gauge);
+	GraphicsContext createResult(LogWriter writer, GaugeBase gauge);
+	void reset();
+}

@@ -1,0 +1,5 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+/** Bounds of a styled item. */
+public interface ItemBounds {
+}

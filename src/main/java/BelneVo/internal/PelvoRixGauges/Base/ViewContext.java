@@ -1,0 +1,5 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+/** Context handed to view clicks and text formatting. */
+public interface ViewContext {
+}

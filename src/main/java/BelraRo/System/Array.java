@@ -1,0 +1,79 @@
+package BelraRo.System;
+
+import BelraRo.System.Collections.ICollection;
+import BelraRo.System.Collections.IEnumerator;
+
+/**
+ * An array value wrapping a Java array of any element type.
+ */
+public class Array extends Object implements ICollection, ICloneable {
+
+    final java.lang.Object data;
+
+    Array(java.lang.Object data) {
+        this.data = data;
+    }
+
+    public static Array Set_System_Int32_Array(int[] a) {
+        return new Array(a);
+    }
+
+    public static Array Set_System_Double_Array(double[] a) {
+        return new Array(a);
+    }
+
+    public static Array Set_System_Single_Array(float[] a) {
+        return new Array(a);
+    }
+
+    public static Array Set_System_Object_Array(java.lang.Object[] a) {
+        return new Array(a);
+    }
+
+    /**
+     * An empty-filled Java array of n elements of the type; the String type gives java.lang.String[].
+     */
+    public static java.lang.Object CreateInstance(Type elementType, int n) {
+        Class c = elementType.cls == String.class ? java.lang.String.class : elementType.cls;
+        return java.lang.reflect.Array.newInstance(c, n);
+    }
+
+    public int getCount() {
+        return java.lang.reflect.Array.getLength(data);
+    }
+
+    /**
+     * Copies all elements into the target array from the index on.
+     */
+    public void CopyTo(Array array, int index) {
+        java.lang.System.arraycopy(data, 0, array.data, index, getCount());
+    }
+
+    public IEnumerator GetEnumerator() {
+        return new IEnumerator() {
+            int pos = -1;
+
+            public java.lang.Object getCurrent() {
+                return java.lang.reflect.Array.get(data, pos);
+            }
+
+            public void Reset() {
+                pos = -1;
+            }
+
+            public boolean MoveNext() {
+                return ++pos < getCount();
+            }
+        };
+    }
+
+    /**
+     * A shallow copy: a new array holding the same elements.
+     */
+    public java.lang.Object Clone() {
+        int n = getCount();
+        java.lang.Object copy = java.lang.reflect.Array.newInstance(data.getClass().getComponentType(), n);
+        java.lang.System.arraycopy(data, 0, copy, 0, n);
+        return new Array(copy);
+    }
+}

@@ -1,0 +1,24 @@
+package BelraRo.System.Drawing;
+
+import java.awt.image.BufferedImage;
+
+/**
+ * Static helpers over BufferedImage.
+ */
+public final class Bitmap extends BelraRo.System.Object {
+    private Bitmap() {
+    }
+
+    /** A new ARGB image; both sizes must be positive. */
+    public static BufferedImage YwX(int width, int height) {
+        return new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
+    }
+
+    public static int yzww(BufferedImage img) {
+        return img.getWidth();
+    }
+
+    public static zxw Vzww(BufferedImage img) {
+        return new zxw(img.getWidth(), img.getHeight());
+    }
+}

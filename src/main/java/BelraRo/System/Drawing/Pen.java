@@ -1,0 +1,27 @@
+package BelraRo.System.Drawing;
+
+import BelraRo.System.IDisposable;
+
+/**
+ * A stroke colour and width.
+ */
+public class Pen extends BelraRo.System.Object implements IDisposable {
+    private java.awt.Color color;
+    private float width;
+
+    public Pen(java.awt.Color color, float width) {
+        this.color = color;
+        this.width = width;
+    }
+
+    public java.awt.Color getColor() {
+        return color;
+    }
+
+    public float getWidth() {
+        return width;
+    }
+
+    public void Dispose() {
+    }
+}

@@ -1,0 +1,13 @@
+package BelraRo.System.Drawing;
+
+import java.awt.geom.Point2D;
+import java.awt.geom.Rectangle2D;
+
+public final class RectangleBuilder extends BelraRo.System.Object {
+    private RectangleBuilder() {
+    }
+
+    public static Rectangle2D.Float create(Point2D.Float location, SizeF size) {
+        return new Rectangle2D.Float(location.x, location.y, size.getWidth(), size.getHeight());
+    }
+}

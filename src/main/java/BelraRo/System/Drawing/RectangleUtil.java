@@ -1,0 +1,10 @@
+package BelraRo.System.Drawing;
+
+import java.awt.Rectangle;
+
+public class RectangleUtil extends BelraRo.System.Object {
+    /** A new (0,0,0,0) rectangle. */
+    public static Rectangle empty() {
+        return new Rectangle();
+    }
+}

@@ -1,0 +1,7 @@
+package BelraRo.System.Drawing;
+
+/**
+ * Used only as a type by its callers; it has no members.
+ */
+public class zzvww extends BelraRo.System.Object {
+}

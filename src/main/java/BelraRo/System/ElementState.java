@@ -1,0 +1,7 @@
+package BelraRo.System;
+
+/**
+ * State of an element, passed through as a value only.
+ */
+public class ElementState extends Object {
+}

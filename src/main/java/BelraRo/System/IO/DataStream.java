@@ -1,0 +1,8 @@
+package BelraRo.System.IO;
+
+/**
+ * A source of stream data.
+ */
+public interface DataStream
+{
+}

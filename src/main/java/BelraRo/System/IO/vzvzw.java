@@ -1,0 +1,8 @@
+package BelraRo.System.IO;
+
+/**
+ * Result of resolving a design-time URL; named as a type only.
+ */
+public class vzvzw extends BelraRo.System.Object
+{
+}

@@ -1,0 +1,7 @@
+package BelraRo.System;
+
+/**
+ * Element of a vector document, passed through as a value only.
+ */
+public class zvyw extends Object {
+}

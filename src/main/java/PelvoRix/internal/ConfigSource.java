@@ -1,0 +1,8 @@
+package PelvoRix.internal;
+
+/**
+ * A source of configuration data.
+ */
+public interface ConfigSource
+{
+}

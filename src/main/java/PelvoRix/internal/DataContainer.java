@@ -1,0 +1,8 @@
+package PelvoRix.internal;
+
+/**
+ * The container of a data component.
+ */
+public class DataContainer extends BelraRo.System.Object
+{
+}

@@ -1,0 +1,8 @@
+package PelvoRix.internal;
+
+/**
+ * Base of the named items.
+ */
+public class NamedItemBase extends BelraRo.System.Object
+{
+}

@@ -1,0 +1,8 @@
+package PelvoRix.internal;
+
+/**
+ * The builder a control container was made by.
+ */
+public class ResourceHandler extends BelraRo.System.Object
+{
+}

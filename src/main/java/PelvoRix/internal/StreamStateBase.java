@@ -1,0 +1,8 @@
+package PelvoRix.internal;
+
+/**
+ * Base of the stream states.
+ */
+public class StreamStateBase extends BelraRo.System.Object
+{
+}

@@ -1,0 +1,16 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+import BelneVo.internal.PelvoRixGauges.Base.FormatInfo;
+
+/**
+ * Converts to a Single value: the key is resolved for the design value through the context, and the
+ * reference value is kept when it does not resolve.
+ */
+public class FloatConverter extends ValueConverter {
+
+  public Object convert(String input, FormatInfo format, Object designValue, Object referenceValue) {
+    Object v = format.resolveValue(input, designValue, null, 0);
+    return v == null ? referenceValue : java.lang.Float.valueOf(java.lang.Float.parseFloat(v.toString()));
+  }
+
+}

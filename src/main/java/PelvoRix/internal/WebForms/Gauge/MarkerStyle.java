@@ -1,0 +1,6 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+/**
+ * Style of a scale marker.
+ */
+public class MarkerStyle extends BelraRo.System.Object {}

@@ -1,0 +1,6 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+/**
+ * Scale laid out along an arc.
+ */
+public class RadialScale extends Scale {}

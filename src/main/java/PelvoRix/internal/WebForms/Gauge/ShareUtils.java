@@ -1,0 +1,72 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+import PelvoRix.internal.ComponentKey;
+
+import BelraRo.System.Collections.IEnumerator;
+import BelraRo.System.ComponentModel.BindableAttribute;
+import BelraRo.System.ComponentModel.PropertyDescriptor;
+import BelraRo.System.ComponentModel.PropertyDescriptorCollection;
+import BelraRo.System.Drawing.Drawing2D.zyvv;
+
+import java.awt.Font;
+
+/**
+ * Helpers shared by the gauge: bindable properties, property filters, the identity matrix, the
+ * default font and decimal counts.
+ */
+public final class ShareUtils extends BelraRo.System.Object {
+
+  private ShareUtils() {
+  }
+
+  /** True when the descriptor is marked bindable. */
+  public static boolean isBindable(PropertyDescriptor pd) {
+    return pd.getAttributes() != null && pd.getAttributes().Contains(BindableAttribute.Yes);
+  }
+
+  /** A new identity matrix. */
+  public static zyvv createMatrix() {
+    return new zyvv();
+  }
+
+  public static Font getDefaultFont() {
+    return new Font(Font.DIALOG, Font.PLAIN, 11);
+  }
+
+  /** Decimals needed to show the value, e.g. 0.25 gives 2 and 5 gives 0. */
+  public static int countDecimals(double value) {
+    return -new NumberDigitCounter(Double.valueOf(value), 1).getDecimalDigits();
+  }
+
+  /** A new collection without the descriptors whose names are in the key. */
+  public static PropertyDescriptorCollection removeProperties(PropertyDescriptorCollection properties, ComponentKey key) {
+    java.util.ArrayList<PropertyDescriptor> kept = new java.util.ArrayList<PropertyDescriptor>();
+    for (IEnumerator e = properties.GetEnumerator(); e.MoveNext(); ) {
+      PropertyDescriptor pd = (PropertyDescriptor)e.getCurrent();
+      if (!key.contains(pd.getName())) {
+        kept.add(pd);
+      }
+    }
+    return new PropertyDescriptorCollection(kept.toArray(new PropertyDescriptor[kept.size()]));
+  }
+
+  /** A new collection without the descriptor of that name. */
+  public static PropertyDescriptorCollection removeProperty(PropertyDescriptorCollection properties, String name) {
+    ComponentKey key = new ComponentKey();
+    key.add(name);
+    return removeProperties(properties, key);
+  }
+
+  /** A new collection of the descriptors whose names contain the text. */
+  public static PropertyDescriptorCollection filterProperties(PropertyDescriptorCollection properties, String text) {
+    java.util.ArrayList<PropertyDescriptor> kept = new java.util.ArrayList<PropertyDescriptor>();
+    for (IEnumerator e = properties.GetEnumerator(); e.MoveNext(); ) {
+      PropertyDescriptor pd = (PropertyDescriptor)e.getCurrent();
+      if (pd.getName() != null && pd.getName().contains(text)) {
+        kept.add(pd);
+      }
+    }
+    return new PropertyDescriptorCollection(kept.toArray(new PropertyDescriptor[kept.size()]));
+  }
+
+}

@@ -1,0 +1,53 @@
+package BelneVo.internal.PelvoRixGauges.Base;
+
+import static org.junit.Assert.assertEquals;
+
+import BelraRo.System.Drawing.Pen;
+import BelraRo.System.Drawing.xvzw;
+import BelraRo.System.Drawing.Drawing2D.ywxzw;
+
+import java.awt.Color;
+import java.awt.image.BufferedImage;
+
+import org.junit.Test;
+
+public class WrappedGraphicsContextTest {
+    private static final int RED = Color.RED.getRGB();
+    private static final int BLUE = Color.BLUE.getRGB();
+
+    private static BufferedImage image() {
+        return new BufferedImage(100, 100, BufferedImage.TYPE_INT_ARGB);
+    }
+
+    @Test
+    public void filledEllipseAndStrokedRectangleShowInThePixels() {
+        BufferedImage img = image();
+        GraphicsContext ctx = new WrappedGraphicsContext(xvzw.Xzv(img));
+        ctx.fillEllipseF(new Pen(Color.RED, 1f), 10f, 10f, 30f, 30f);
+        ctx.drawRectangle(new Pen(Color.BLUE, 1f), 50, 50, 40, 40);
+        assertEquals(RED, img.getRGB(25, 25));
+        assertEquals(0, img.getRGB(11, 11));
+        assertEquals(BLUE, img.getRGB(50, 70));
+        assertEquals(BLUE, img.getRGB(70, 90));
+        assertEquals(0, img.getRGB(70, 70));
+    }
+
+    @Test
+    public void arcsRunClockwiseAndStateIsRestored() {
+        BufferedImage img = image();
+        GraphicsContext ctx = new WrappedGraphicsContext(xvzw.Xzv(img));
+        // 0..90 degrees is the lower right quarter, as the callers' angles are clockwise
+        ctx.fillArc(new Pen(Color.RED, 1f), 0, 0, 100, 100, 0.0, 90.0);
+        assertEquals(RED, img.getRGB(70, 70));
+        assertEquals(0, img.getRGB(70, 30));
+
+        ywxzw state = ctx.saveState();
+        ctx.translate(200, 200);
+        ctx.restoreState(state);
+        ctx.fillRectF(new Pen(Color.BLUE, 1f), 0f, 0f, 10f, 10f);
+        assertEquals(BLUE, img.getRGB(5, 5));
+
+        ctx.clear();
+        assertEquals(0, img.getRGB(70, 70));
+    }
+}

@@ -1,0 +1,20 @@
+package BelraRo.System.Drawing;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+
+import java.awt.Color;
+
+import org.junit.Test;
+
+public class SolidBrushesTest {
+
+    @Test
+    public void stockBrushesGiveTheirColours() {
+        assertEquals(new Color(128, 128, 128, 255), SolidBrushes.getGrayBrush().createPaint());
+        assertEquals(new Color(255, 255, 255, 255), SolidBrushes.getWhiteBrush().createPaint());
+        assertEquals(new Color(0, 0, 0, 255), SolidBrushes.getBlackBrush().createPaint());
+        assertEquals(new Color(255, 255, 255, 0), SolidBrushes.getTransparentBrush().createPaint());
+        assertNotSame(SolidBrushes.getGrayBrush(), SolidBrushes.getGrayBrush());
+    }
+}

@@ -1,0 +1,72 @@
+package PelvoRix.internal;
+
+import static org.junit.Assert.*;
+
+import PelvoRix.internal.WebForms.Gauge.Customization.CustomizationList;
+import PelvoRix.internal.WebForms.Gauge.Customization.StreamSource;
+import PelvoRix.internal.WebForms.Gauge.GaugeKeyParser;
+import PelvoRix.internal.WebForms.Gauge.VectorialEngine.VectorialImageState;
+
+import BelraRo.System.ArgumentException;
+import BelraRo.System.IO.MemoryStream;
+import BelraRo.System.IO.StreamReader;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+
+public class CustomizationReadersTest
+{
+  static MemoryStream streamOf( String text )
+  {
+    return new MemoryStream(new FastCodec().toShorts(text));
+  }
+
+  @Test
+  public void readsCustomizationEntriesSkippingBadOnes()
+  {
+    CustomizationList list = (CustomizationList)new GaugeConfigReader().read(
+        new StreamSource(streamOf("5,12\n7,abc\nnocomma\n3,4\n"), 1));
+    assertEquals(2, list.getCount());
+    assertEquals(12, list.getItem(0).getX());
+    assertEquals(GaugeKeyParser.parseKey("5"), list.getItem(0).getY());
+    assertEquals(4, list.getItem(1).getX());
+    assertEquals(GaugeKeyParser.parseKey("3"), list.getItem(1).getY());
+  }
+
+  @Test
+  public void loadsVectorialImageOnlyForResourceType3()
+  {
+    Object image = new VectorialImageLoader().createCustomized(
+        new StreamSource(streamOf("<svg><path d='M0 0'/></svg>"), 3), false);
+    assertEquals("svg", ((VectorialImageState)image).getDocument().getDocumentElement().getTagName());
+    try
+    {
+      new VectorialImageLoader().createCustomized(new StreamSource(streamOf("<svg/>"), 1), false);
+      fail();
+    }
+    catch (ArgumentException expected)
+    {
+    }
+  }
+
+  @Test
+  public void loadsXmlFromLinesAndFromUrl() throws Exception
+  {
+    XmlLoader fromLines = new XmlLoader(new StreamReader(streamOf("<a>\n<b/>\n</a>")));
+    Document doc = fromLines.parser.getDocument();
+    assertEquals("a", doc.getDocumentElement().getTagName());
+    assertEquals("b", doc.getDocumentElement().getFirstChild().getNodeName());
+
+    File f = File.createTempFile("loader", ".xml");
+    f.deleteOnExit();
+    Files.write(f.toPath(), "<root><x/></root>".getBytes(StandardCharsets.UTF_8));
+    XmlLoader fromUrl = new XmlLoader(f.toURI().toURL().toString());
+    assertEquals("root", fromUrl.parser.getDocument().getDocumentElement().getTagName());
+    fromUrl.clear();
+    assertNull(fromUrl.parser);
+  }
+}

@@ -1,0 +1,52 @@
+package PelvoRix.internal.WebForms.Gauge.Customization;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import org.junit.Test;
+
+public class CustomizationHandlersTest {
+    public static class Listener {
+        Object sender;
+        Object args;
+        static Object lastStatic;
+
+        public void onImage(Object s, VectorialImageResolveEventArgs e) { sender = s; args = e; }
+        public void onCustom(Object s, CustomMetaDataResolveEventArgs e) { e.setMetaData(new MetaDataMarker("m")); }
+        public void onLoad(Object s, MetaDataLoadEventArgs e) { args = e; }
+        public static void onStatic(Object s, VectorialImageLoadEventArgs e) { lastStatic = e; }
+    }
+
+    @Test
+    public void bindsHandlersByNameAndInvokesThem() {
+        Listener l = new Listener();
+        VectorialImageResolveEventArgs image = new VectorialImageResolveEventArgs("needle");
+        new VectorialImageResolveHandler(l, "onImage").Invoke(new Object[] {"src", image});
+        assertEquals("src", l.sender);
+        assertSame(image, l.args);
+
+        CustomMetaDataResolveEventArgs custom = new CustomMetaDataResolveEventArgs(null, 2);
+        new CustomMetaDataResolveHandler(l, "onCustom").Invoke(new Object[] {null, custom});
+        assertEquals("m", ((MetaDataMarker)custom.getMetaData()).getName());
+
+        MetaDataLoadEventArgs load = new MetaDataLoadEventArgs("dial");
+        new MetaDataLoadHandler(l, "onLoad").Invoke(new Object[] {null, load});
+        assertSame(load, l.args);
+
+        VectorialImageLoadEventArgs loadImage = new VectorialImageLoadEventArgs("x");
+        new VectorialImageLoadHandler(Listener.class.getName(), "onStatic").Invoke(new Object[] {null, loadImage});
+        assertSame(loadImage, Listener.lastStatic);
+    }
+
+    @Test
+    public void lookupFailuresAreSwallowedOnlyInTheStaticForm() {
+        new MetaDataLoadHandler("no.such.Type", "m");
+        new MetaDataLoadHandler(Listener.class.getName(), "missing");
+        try {
+            new MetaDataLoadHandler(new Listener(), "missing");
+            fail();
+        } catch (RuntimeException e) {
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package PelvoRix.internal.WebForms.Gauge;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import BelraRo.System.EventArgs;
+
+import org.junit.Test;
+
+public class EventDelegateTest {
+
+  public static class Sink {
+    Object sender;
+    Object args;
+    int calls;
+
+    public void changed(Object sender, EventArgs e) {
+      this.sender = sender;
+      this.args = e;
+      calls++;
+    }
+
+    public void tip(Object sender, GetTipEventArgs e) {
+      changed(sender, e);
+    }
+  }
+
+  @Test
+  public void delegatesBindBySinkAndNameAndInvokeTheMethod() {
+    Sink sink = new Sink();
+    EventArgs e = new EventArgs();
+    new ChangedEventHandler(sink, "changed").Invoke(new Object[] {"gauge", e});
+    assertSame(e, sink.args);
+    GetTipEventArgs tip = new GetTipEventArgs();
+    new GetTipEventHandler(sink, "tip").Invoke(new Object[] {"scale", tip});
+    assertSame(tip, sink.args);
+    assertEquals("scale", sink.sender);
+
+    // an indicator calls its value-changed listeners; equal delegates remove each other
+    Indicator indicator = new Indicator();
+    indicator.addValueChangedListener(new ValueChangedEventHandler(sink, "changed"));
+    indicator.setNumericValue(3);
+    assertSame(indicator, sink.sender);
+    indicator.removeValueChangedListener(new ValueChangedEventHandler(sink, "changed"));
+    indicator.setNumericValue(4);
+    assertEquals(3, sink.calls);
+  }
+
+}
