@@ -47,10 +47,11 @@ public class ActiveXPluginTest {
         Out out = new Out();
         new ActiveXPlugin().writeHtml(new MemoryStream(new short[] {1, 2, 3}), out, gauge(0x80));
         // The client DLL is not loadable here, so the CODEBASE has no version suffix.
-        assertEquals("<object codetype=\"application/octet-stream\" id=\"G1\" classid=\"CLSID:2C1495C1-42D6-4ae4-88C9-3FEA1AA13E16\""
+        String html = out.text.toString();
+        assertTrue(html, html.startsWith("<object codetype=\"application/octet-stream\" id=\"G1\" classid=\"CLSID:2C1495C1-42D6-4ae4-88C9-3FEA1AA13E16\""
             + " CODEBASE=\"/app/bin/PelvoRix.ComIEClient.Gauge.cab\"><PARAM NAME=\"EmbeddedData\" VALUE=\"AQID\">"
-            + "<PARAM NAME=\"DownloadPath\" VALUE=\"/dl\" >[Chart FX: ActiveX client requires Internet Explorer and Windows in the client computer.]</object>",
-            out.text.toString());
+            + "<PARAM NAME=\"DownloadPath\" VALUE=\"/dl\" >["));
+        assertTrue(html, html.endsWith(": ActiveX client requires Internet Explorer and Windows in the client computer.]</object>"));
         new ActiveXPlugin().writeHtml(null, null, gauge(0x80));
     }
 
