@@ -21,8 +21,4 @@ public final class Double extends Object {
     public int CompareTo(java.lang.Object o) {
         return Integer.signum(java.lang.Double.compare(value, ((Double) o).value));
     }
-
-    public static java.lang.String GetAssemblyName() {
-        return "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
-    }
 }

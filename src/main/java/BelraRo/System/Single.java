@@ -11,8 +11,4 @@ public final class Single extends Object {
     public static java.lang.String format(float f) {
         return java.lang.Float.toString(f);
     }
-
-    public static java.lang.String GetAssemblyName() {
-        return "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
-    }
 }

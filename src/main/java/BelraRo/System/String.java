@@ -139,7 +139,7 @@ public final class String extends Object {
     }
 
     public static java.lang.String Substring(java.lang.String s, int start, int length) {
-        return s.substring(start, start + length);
+        return substring(s, start, length);
     }
 
     public static java.lang.String substringFrom(java.lang.String s, int start) {

@@ -6,9 +6,9 @@ import java.net.URISyntaxException;
 import java.util.HashMap;
 
 /**
- * STAND-IN for the web server's request context (ASP.NET HttpContext.Current), which no server
- * here provides. It is a plain settable current context: the server maps virtual paths under a
- * settable root directory, and the request holds the cookies that were put into it.
+ * STAND-IN for the web server's request context (the current HTTP context), which no server
+ * here provides. It is a plain settable current context: the server maps virtual paths under the
+ * working directory, and the request holds the cookies that were put into it.
  */
 public class HttpContextHolder extends BelraRo.System.Object
 {
@@ -41,19 +41,13 @@ public class HttpContextHolder extends BelraRo.System.Object
   } //getRequest
 
   /**
-   * Maps virtual paths and URIs to files under the root directory (the working directory at first).
+   * Maps virtual paths and URIs to files under the working directory.
    */
   public static class Server
   {
-    private String root = ".";
-
-    public void setRoot( String root )
-    {
-      this.root = root;
-    } //setRoot
-
     /**
-     * A file: URI gives its own path; "~/a", "/a", "a" and other URIs' paths are taken under the root.
+     * A file: URI gives its own path; "~/a", "/a", "a" and other URIs' paths are taken under the
+     * working directory.
      */
     public String mapPath( String pathOrUri )
     {
@@ -70,7 +64,7 @@ public class HttpContextHolder extends BelraRo.System.Object
       {
         // Not a URI: the text is a path.
       }
-      return new File(this.root, path).getPath();
+      return new File(".", path).getPath();
     } //mapPath
   } //Server
 

@@ -5,22 +5,15 @@ import PelvoRix.internal.WebForms.Gauge.Tree.GraphicalTreeNode;
 import java.util.IdentityHashMap;
 
 /**
- * The context of one tree walk: its layout state and the surface built for each tree node.
+ * The context of one tree walk: the surface built for each tree node.
  */
 public class RenderContext extends BelraRo.System.Object
 {
-  private final LayoutState state;
   private final Surfaces surfaces = new Surfaces();
 
   public RenderContext( LayoutState state )
   {
-    this.state = state;
   } //Constructor
-
-  public LayoutState getState()
-  {
-    return this.state;
-  } //getState
 
   public Surfaces getSurfaces()
   {

@@ -1,7 +1,7 @@
 package PelvoRix.internal;
 
 /**
- * Holds a parsed XML document through its parser; reset drops it.
+ * Holds the parser of a loaded XML document; reset drops it.
  */
 public class XmlDocumentBase extends BelraRo.System.Object
 {

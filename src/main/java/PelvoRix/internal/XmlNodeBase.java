@@ -1,14 +1,13 @@
 package PelvoRix.internal;
 
+import BelraRo.System.Collections.ArrayList;
 import BelraRo.System.Collections.IEnumerator;
-
-import java.util.ArrayList;
 
 import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 
 /**
- * Wraps a DOM node: its value, its prefix and its child nodes.
+ * Wraps a DOM node: its value and its child nodes.
  */
 public class XmlNodeBase extends BelraRo.System.Object implements Cloneable
 {
@@ -33,19 +32,14 @@ public class XmlNodeBase extends BelraRo.System.Object implements Cloneable
     {
       NodeList list = this.node.getChildNodes();
       for (int i = 0; i < list.getLength(); i++)
-        children.add(list.item(i));
+        children.Add(list.item(i));
     }
-    return new ListEnumerator(children);
+    return children.GetEnumerator();
   } //GetEnumerator
 
   public String getValue()
   {
     return (this.node == null) ? null : this.node.getNodeValue();
   } //getValue
-
-  public String getPrefix()
-  {
-    return (this.node == null) ? null : this.node.getPrefix();
-  } //getPrefix
 
 } //XmlNodeBase

@@ -6,15 +6,11 @@ import java.io.File;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
-import org.w3c.dom.Document;
-
 /**
- * Parses an XML document from a stream or a file and keeps it.
+ * Parses an XML document from a stream or a file; a document that does not parse throws.
  */
 public class XmlParser extends BelraRo.System.Object
 {
-  private Document document = null;
-
   public XmlParser()
   {
   } //Constructor
@@ -23,7 +19,7 @@ public class XmlParser extends BelraRo.System.Object
   {
     try
     {
-      this.document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(stream);
+      DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(stream);
     }
     catch (Exception e)
     {
@@ -35,20 +31,12 @@ public class XmlParser extends BelraRo.System.Object
   {
     try
     {
-      this.document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(path));
+      DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(path));
     }
     catch (Exception e)
     {
       throw new WrapperException(e);
     }
   } //loadFromPath
-
-  /**
-   * The parsed document, null before a load.
-   */
-  public Document getDocument()
-  {
-    return this.document;
-  } //getDocument
 
 } //XmlParser

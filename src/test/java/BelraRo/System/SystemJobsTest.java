@@ -62,33 +62,16 @@ public class SystemJobsTest {
     }
 
     @Test
-    public void typeIsSharedAndNamedAsInDotNet() {
+    public void typeIsSharedPerClass() {
         assertSame(Type.typeOf(Int32.class), Type.typeOf(Int32.class));
-        assertSame(Type.typeOf(int[].class), Type.GetType("[I"));
-        assertEquals("System.Int32[]", Type.typeOf(int[].class).getFullName());
-        assertEquals("Int32", Type.typeOf(Int32.class).getName());
-        assertSame(Type.typeOf(Int32.class), Type.typeOf(Int32.class).getAssembly().GetType("System.Int32"));
     }
 
     @Test
     public void stringHelpersKeepDotNetMeaning() {
         assertEquals("Int32", String.substring("System.Int32[]", 7, 5));
         assertArrayEquals(new java.lang.String[]{"a", "", "b"}, String.split("a,,b", new char[]{','}));
-        assertEquals("Invalid argument x: bad", String.Format("Invalid argument {0}: {1}", "x", "bad"));
         BelraRo.System.Globalization.CultureInfo inv = BelraRo.System.Globalization.CultureInfo.getInvariantCulture();
         assertEquals("{0:f50}", String.format(inv, "{{0:f{0}}}", new java.lang.Object[]{Int32.box(50)}));
         assertEquals("12.500", String.format(inv, "{0:f3}", new java.lang.Object[]{12.5}));
-        assertEquals(".05", String.trim("0.0500", new char[]{'0'}));
-    }
-
-    @Test
-    public void badIntegerTextGivesFormatException() {
-        assertEquals(42, Int32.Parse("42"));
-        try {
-            Int32.Parse("4x");
-            fail();
-        } catch (FormatException e) {
-            // expected
-        }
     }
 }

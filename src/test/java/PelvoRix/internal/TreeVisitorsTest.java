@@ -72,7 +72,6 @@ public class TreeVisitorsTest
     GraphicalTreeNode node = new GraphicalTreeNode();
     HitTester tester = new HitTester(node);
     RenderContext context = tester.createContext(new RenderRequest());
-    assertTrue(context.getState().isEnabled() && context.getState().isVisible());
     context.getSurfaces().setSurface(node, surface(10, 10, null));
     BoxLeaf leaf = new BoxLeaf("a", new ArrayList<String>());
     IGaugeSurface leafSurface = surface(30, 20, null);
@@ -97,7 +96,6 @@ public class TreeVisitorsTest
     BoxLeaf a = new BoxLeaf("a", drawn);
     BoxLeaf b = new BoxLeaf("b", drawn);
     LeafRenderer chosen = new LeafRenderer(RenderersTest.recorder(calls), new GraphicalLeaf[]{a});
-    assertFalse(chosen.createContext(new RenderRequest()).getState().isVisible());
     chosen.render(b, surface(0, 0, null), null);
     chosen.render(a, surface(0, 0, new DrawingBounds(new ClipRegion())), null);
     assertEquals(Arrays.asList("a"), drawn);

@@ -33,8 +33,4 @@ public class AttributeCollection extends BelraRo.System.Object {
         }
         return false;
     }
-
-    public static String GetAssemblyName() {
-        return "System, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
-    }
 }

@@ -34,8 +34,4 @@ public class BooleanConverter extends TypeConverter {
         }
         return (Boolean) value ? "True" : "False";
     }
-
-    public static String GetAssemblyName() {
-        return "System, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
-    }
 }

@@ -60,8 +60,4 @@ public class DoubleConverter extends TypeConverter {
     static Locale locale(CultureInfo culture) {
         return culture == null ? Locale.ROOT : culture.locale;
     }
-
-    public static String GetAssemblyName() {
-        return "System, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
-    }
 }

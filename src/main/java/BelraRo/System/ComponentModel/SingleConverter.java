@@ -8,8 +8,4 @@ public class SingleConverter extends DoubleConverter {
     protected Object fromNumber(Number n) {
         return n.floatValue();
     }
-
-    public static String GetAssemblyName() {
-        return "System, Version=1.0.5000.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
-    }
 }

@@ -3,19 +3,11 @@ package BelraRo.System.Drawing;
 import java.awt.Shape;
 
 /**
- * A clip region: the area it covers, or null for no limit.
+ * A clip region. No code gives a region an area, so a region does not limit drawing.
  */
 public class ClipRegion extends BelraRo.System.Object {
-    private Shape shape;
-
-    public ClipRegion() {
-    }
-
-    public ClipRegion(Shape shape) {
-        this.shape = shape;
-    }
-
+    /** The area covered: null, which means no limit. */
     public Shape getShape() {
-        return shape;
+        return null;
     }
 }

@@ -2,13 +2,16 @@ package BelraRo.System.Drawing;
 
 import java.awt.geom.Rectangle2D;
 
+/**
+ * Static helpers over the area of a text or drawing call.
+ */
 public final class DrawingArea extends BelraRo.System.Object {
     private DrawingArea() {
     }
 
     /** A copy. */
     public static Rectangle2D.Float from(Rectangle2D.Float r) {
-        return new Rectangle2D.Float(r.x, r.y, r.width, r.height);
+        return vzzyw.Zyww(r);
     }
 
     /** A copy. */

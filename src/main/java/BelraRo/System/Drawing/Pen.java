@@ -1,11 +1,9 @@
 package BelraRo.System.Drawing;
 
-import BelraRo.System.IDisposable;
-
 /**
  * A stroke colour and width.
  */
-public class Pen extends BelraRo.System.Object implements IDisposable {
+public class Pen extends BelraRo.System.Object {
     private java.awt.Color color;
     private float width;
 
@@ -20,8 +18,5 @@ public class Pen extends BelraRo.System.Object implements IDisposable {
 
     public float getWidth() {
         return width;
-    }
-
-    public void Dispose() {
     }
 }

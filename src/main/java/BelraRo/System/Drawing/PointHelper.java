@@ -3,6 +3,9 @@ package BelraRo.System.Drawing;
 import java.awt.Point;
 import java.awt.geom.Point2D;
 
+/**
+ * Static helpers over java.awt.Point.
+ */
 public final class PointHelper extends BelraRo.System.Object {
     /** (0,0); shared, so callers must not change it. */
     public static final Point origin = new Point(0, 0);

@@ -3,11 +3,14 @@ package BelraRo.System.Drawing;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
 
+/**
+ * Builds float rectangles.
+ */
 public final class RectangleBuilder extends BelraRo.System.Object {
     private RectangleBuilder() {
     }
 
     public static Rectangle2D.Float create(Point2D.Float location, SizeF size) {
-        return new Rectangle2D.Float(location.x, location.y, size.getWidth(), size.getHeight());
+        return vzzyw.ywww(location, size);
     }
 }

@@ -3,6 +3,9 @@ package BelraRo.System.Drawing;
 import java.awt.Rectangle;
 import java.awt.geom.Rectangle2D;
 
+/**
+ * Static helpers used by hit testing.
+ */
 public final class RectangleHelper extends BelraRo.System.Object {
     private RectangleHelper() {
     }
@@ -13,7 +16,7 @@ public final class RectangleHelper extends BelraRo.System.Object {
 
     /** A copy. */
     public static Rectangle2D.Float toRectangleF(Rectangle2D.Float r) {
-        return new Rectangle2D.Float(r.x, r.y, r.width, r.height);
+        return vzzyw.Zyww(r);
     }
 
     /** True when the width or height is not positive. */

@@ -2,6 +2,9 @@ package BelraRo.System.Drawing;
 
 import java.awt.Rectangle;
 
+/**
+ * Static helpers over java.awt.Rectangle.
+ */
 public class RectangleUtil extends BelraRo.System.Object {
     /** A new (0,0,0,0) rectangle. */
     public static Rectangle empty() {

@@ -3,6 +3,9 @@ package BelraRo.System.Drawing;
 import java.awt.Point;
 import java.awt.Rectangle;
 
+/**
+ * Static helpers that build int rectangles.
+ */
 public final class Rectangles extends BelraRo.System.Object {
     private Rectangles() {
     }

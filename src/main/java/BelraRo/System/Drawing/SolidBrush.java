@@ -12,10 +12,6 @@ public class SolidBrush extends Brush {
         this.color = color;
     }
 
-    public java.awt.Color getColor() {
-        return color;
-    }
-
     public Paint createPaint() {
         return color;
     }

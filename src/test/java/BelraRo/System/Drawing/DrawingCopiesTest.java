@@ -3,7 +3,6 @@ package BelraRo.System.Drawing;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import BelraRo.System.Drawing.Drawing2D.ColorBlend;
@@ -66,10 +65,9 @@ public class DrawingCopiesTest {
     }
 
     @Test
-    public void disposingAPaddingKeepsTheSharedEmptyOneAndColorCopyKeepsNull() {
+    public void disposingAPaddingKeepsTheSharedEmptyOne() {
         Padding empty = Padding.getEmpty();
         new Padding().Dispose();
         assertSame(empty, Padding.getEmpty());
-        assertNull(Color.copy(null));
     }
 }

@@ -1,7 +1,6 @@
 package BelraRo.System.Drawing;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
 
 import java.awt.Color;
 
@@ -15,6 +14,5 @@ public class SolidBrushesTest {
         assertEquals(new Color(255, 255, 255, 255), SolidBrushes.getWhiteBrush().createPaint());
         assertEquals(new Color(0, 0, 0, 255), SolidBrushes.getBlackBrush().createPaint());
         assertEquals(new Color(255, 255, 255, 0), SolidBrushes.getTransparentBrush().createPaint());
-        assertNotSame(SolidBrushes.getGrayBrush(), SolidBrushes.getGrayBrush());
     }
 }

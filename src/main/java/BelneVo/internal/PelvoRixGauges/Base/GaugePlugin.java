@@ -15,7 +15,4 @@ public interface GaugePlugin {
 	GaugePlugin copy();
 	void writeHtml(Stream htmlFile, LogWriter writer, GaugeBase gauge);
 	void writePreamble(Stream htmlFile, LogWriter writer, GaugeBase gauge);
-	void reset();
-	GraphicsContext createResult(LogWriter writer, GaugeBase gauge);
-	void setContext(Object value);
 }

@@ -37,15 +37,4 @@ public class Matrix extends AffineTransform {
             concatenate(m);
         }
     }
-
-    /** The six elements in constructor order. */
-    public float[] getElements() {
-        double[] d = new double[6];
-        getMatrix(d);
-        float[] f = new float[6];
-        for (int i = 0; i < 6; i++) {
-            f[i] = (float) d[i];
-        }
-        return f;
-    }
 }

@@ -13,7 +13,13 @@ public class zyvv extends Matrix {
 
     /** The six elements in constructor order. */
     public float[] VxxW() {
-        return getElements();
+        double[] d = new double[6];
+        getMatrix(d);
+        float[] f = new float[6];
+        for (int i = 0; i < 6; i++) {
+            f[i] = (float) d[i];
+        }
+        return f;
     }
 
     /** Scales before this matrix, like AffineTransform.scale. */

@@ -14,7 +14,7 @@ public abstract class BaseGauge extends BelraRo.System.Object implements GaugeAt
   private final Needle needle = new Needle();
   private final Core core = new Core();
   private final LayoutAttributes layout = new LayoutAttributes();
-  private java.awt.Color foreColor = java.awt.Color.BLACK;
+  private final java.awt.Color foreColor = java.awt.Color.BLACK;
 
   /** A gauge owns itself. */
   public BaseGauge getOwnerGauge() {
@@ -63,10 +63,6 @@ public abstract class BaseGauge extends BelraRo.System.Object implements GaugeAt
 
   public java.awt.Color getForeColor() {
     return foreColor;
-  }
-
-  public void setForeColor(java.awt.Color value) {
-    foreColor = value;
   }
 
   /** Needle: angle in degrees (clockwise from 3 o'clock), bar style (0 = no bar), pointer and tail. */

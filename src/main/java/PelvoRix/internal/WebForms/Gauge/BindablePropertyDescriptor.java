@@ -31,7 +31,7 @@ public class BindablePropertyDescriptor extends PropertyDescriptor {
   }
 
   /** The element whose property this is. */
-  public Object resolveTarget() {
+  private Object resolveTarget() {
     BaseGauge g = reference.getInnerGaugeIndex() < 0 ? gauge : gauge.getInnerGauges().getItem(reference.getInnerGaugeIndex()).getGauge();
     if (reference.getElementType() == 1) {
       return g;

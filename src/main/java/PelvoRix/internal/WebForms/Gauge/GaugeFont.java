@@ -7,15 +7,7 @@ import java.awt.Font;
  */
 public class GaugeFont extends BelraRo.System.Object {
 
-  private Font font = null;
-
-  public GaugeFont() {
-    this(ShareUtils.getDefaultFont());
-  }
-
-  public GaugeFont(Font font) {
-    this.font = font;
-  }
+  private final Font font = ShareUtils.getDefaultFont();
 
   public Font getFont() {
     return font;

@@ -17,10 +17,6 @@ public abstract class GaugeLayer extends GaugePainterBase {
     super(gauge);
   }
 
-  public GraphicalLeaf getLeaf() {
-    return leaf;
-  }
-
   public void setLeaf(GraphicalLeaf value) {
     leaf = value;
     rendered = null;

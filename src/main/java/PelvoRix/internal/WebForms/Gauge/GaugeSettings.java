@@ -9,7 +9,7 @@ import BelraRo.System.Drawing.SizeF;
 public class GaugeSettings extends BelraRo.System.Object {
 
   /** Licence state code: no valid licence. */
-  public static final int LICENSE_MISSING = 1;
+  private static final int LICENSE_MISSING = 1;
 
   private static final GaugeSettings defaultSettings = new GaugeSettings(new SizeF(250, 250));
   private static GaugeSettings current = null;

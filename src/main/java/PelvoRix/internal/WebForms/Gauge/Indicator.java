@@ -17,10 +17,6 @@ public class Indicator extends BaseElement implements ValueBinding {
   private double value = 0;
   private final java.util.ArrayList<ValueChangedEventHandler> valueChanged = new java.util.ArrayList<ValueChangedEventHandler>();
 
-  public Scale getScale() {
-    return scale;
-  }
-
   void setScale(Scale value) {
     scale = value;
   }

@@ -58,11 +58,6 @@ public class Scale extends BaseElement implements ScaleMetrics {
     return sections.Add(section);
   }
 
-  public int addStrip(Strip strip) {
-    strip.setScale(this);
-    return strips.Add(strip);
-  }
-
   /** The scale's own values are its metrics. */
   public ScaleMetrics getMetrics() {
     return this;

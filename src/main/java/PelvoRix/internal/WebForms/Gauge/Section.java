@@ -11,7 +11,7 @@ public class Section extends BaseSection {
 
   private double minimum = 0;
   private double maximum = 0;
-  private java.awt.Color backColor = java.awt.Color.WHITE;
+  private final java.awt.Color backColor = java.awt.Color.WHITE;
 
   public BaseGauge getOwnerGauge() {
     return getScale() == null ? null : getScale().getOwnerGauge();
@@ -44,10 +44,6 @@ public class Section extends BaseSection {
 
   public java.awt.Color getBackColor() {
     return backColor;
-  }
-
-  public void setBackColor(java.awt.Color value) {
-    backColor = value;
   }
 
 }

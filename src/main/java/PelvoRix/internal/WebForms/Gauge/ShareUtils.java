@@ -19,7 +19,7 @@ public final class ShareUtils extends BelraRo.System.Object {
   private ShareUtils() {
   }
 
-  /** True when the descriptor is marked bindable. */
+  /** True when the descriptor's attributes hold BindableAttribute.Yes. */
   public static boolean isBindable(PropertyDescriptor pd) {
     return pd.getAttributes() != null && pd.getAttributes().Contains(BindableAttribute.Yes);
   }
@@ -29,6 +29,7 @@ public final class ShareUtils extends BelraRo.System.Object {
     return new zyvv();
   }
 
+  /** The default UI font. */
   public static Font getDefaultFont() {
     return new Font(Font.DIALOG, Font.PLAIN, 11);
   }

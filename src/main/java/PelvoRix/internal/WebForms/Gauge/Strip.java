@@ -3,29 +3,19 @@ package PelvoRix.internal.WebForms.Gauge;
 import PelvoRix.internal.WebForms.Gauge.Primitives.BaseElement;
 
 /**
- * Strip drawn along a scale.
+ * Strip drawn along a scale. Nothing attaches a strip to a scale, so it has no owner gauge.
  */
 public class Strip extends BaseElement {
 
-  private Scale scale = null;
-
-  public Scale getScale() {
-    return scale;
-  }
-
-  void setScale(Scale value) {
-    scale = value;
-  }
-
   public BaseGauge getOwnerGauge() {
-    return scale == null ? null : scale.getOwnerGauge();
+    return null;
   }
 
   public void refreshLayout() {
   }
 
   public Object getServiceProvider() {
-    return scale == null ? null : scale.getServiceProvider();
+    return null;
   }
 
 }

@@ -4,6 +4,7 @@ import BelraRo.System.Type;
 import BelraRo.System.ValidationException;
 
 import BelneVo.internal.PelvoRixGauges.Base.FormatInfo;
+import BelneVo.internal.Utils.ClassCache;
 
 public abstract class ValueConverter
 extends BelraRo.System.Object {

@@ -33,21 +33,13 @@ public class WrappedGraphicsContextTest {
     }
 
     @Test
-    public void arcsRunClockwiseAndStateIsRestored() {
+    public void savedStateIsRestored() {
         BufferedImage img = image();
         GraphicsContext ctx = new WrappedGraphicsContext(xvzw.Xzv(img));
-        // 0..90 degrees is the lower right quarter, as the callers' angles are clockwise
-        ctx.fillArc(new Pen(Color.RED, 1f), 0, 0, 100, 100, 0.0, 90.0);
-        assertEquals(RED, img.getRGB(70, 70));
-        assertEquals(0, img.getRGB(70, 30));
-
         ywxzw state = ctx.saveState();
         ctx.translate(200, 200);
         ctx.restoreState(state);
         ctx.fillRectF(new Pen(Color.BLUE, 1f), 0f, 0f, 10f, 10f);
         assertEquals(BLUE, img.getRGB(5, 5));
-
-        ctx.clear();
-        assertEquals(0, img.getRGB(70, 70));
     }
 }

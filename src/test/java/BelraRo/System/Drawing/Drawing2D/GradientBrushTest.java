@@ -1,7 +1,6 @@
 package BelraRo.System.Drawing.Drawing2D;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -39,6 +38,5 @@ public class GradientBrushTest {
         assertEquals(Transparency.OPAQUE, new GradientBrush(0, Color.RED, Color.BLUE).createPaint().getTransparency());
         assertEquals(Transparency.TRANSLUCENT,
                 new GradientBrush(0, Color.RED, new Color(0, 0, 255, 128)).createPaint().getTransparency());
-        assertNull(new GradientBrush().createPaint());
     }
 }

@@ -35,14 +35,8 @@ public class EventDelegateTest {
     new GetTipEventHandler(sink, "tip").Invoke(new Object[] {"scale", tip});
     assertSame(tip, sink.args);
     assertEquals("scale", sink.sender);
-
-    // an indicator calls its value-changed listeners; equal delegates remove each other
-    Indicator indicator = new Indicator();
-    indicator.addValueChangedListener(new ValueChangedEventHandler(sink, "changed"));
-    indicator.setNumericValue(3);
-    assertSame(indicator, sink.sender);
-    indicator.removeValueChangedListener(new ValueChangedEventHandler(sink, "changed"));
-    indicator.setNumericValue(4);
+    new ValueChangedEventHandler(sink, "changed").Invoke(new Object[] {"indicator", e});
+    assertEquals("indicator", sink.sender);
     assertEquals(3, sink.calls);
   }
 

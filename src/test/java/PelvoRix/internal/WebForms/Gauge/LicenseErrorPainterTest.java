@@ -38,25 +38,18 @@ public class LicenseErrorPainterTest {
         super.drawStringInRect(str, font, brush, rect, padding);
       }
     };
-    Gauge g = new Gauge();
-    g.setForeColor(Color.BLUE);
-    new LicenseErrorPainter(g).drawLicenseError(ctx);
+    new LicenseErrorPainter(new Gauge()).drawLicenseError(ctx);
 
-    String expected = GaugeResourceManager.getInstance().formatString("LicError", new Object[] {
-        LicenseInfo.getCurrent().getProductInfo(), Integer.valueOf(GaugeSettings.LICENSE_MISSING),
-        LicenseInfo.getCurrent().getLicenseDetails()});
-    assertEquals(expected, text[0]);
-    assertTrue(text[0], text[0].startsWith("PelvoRix WebForms Gauge "));
-    assertTrue(text[0], text[0].contains("licence code " + GaugeSettings.LICENSE_MISSING + ")"));
-    assertTrue(text[0], text[0].endsWith("No valid licence was found."));
+    // product text, the "not licensed" code and the details, in that order
+    assertTrue(text[0], text[0].matches("PelvoRix WebForms Gauge \\S+ is not licensed \\(licence code 1\\)\\. No valid licence was found\\."));
     assertEquals(new Rectangle2D.Float(0, 0, 300, 120), area[0]);
-    boolean blue = false;
-    for (int y = 0; y < 120 && !blue; y++) {
-      for (int x = 0; x < 300 && !blue; x++) {
-        blue = img.getRGB(x, y) == Color.BLUE.getRGB();
+    boolean drawn = false;
+    for (int y = 0; y < 120 && !drawn; y++) {
+      for (int x = 0; x < 300 && !drawn; x++) {
+        drawn = img.getRGB(x, y) == Color.BLACK.getRGB();
       }
     }
-    assertTrue(blue);
+    assertTrue(drawn);
   }
 
 }

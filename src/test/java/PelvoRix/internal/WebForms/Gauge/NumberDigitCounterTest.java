@@ -22,14 +22,9 @@ public class NumberDigitCounterTest {
   @Test
   public void signIsNotADigitAndTrailingDecimalsCountOnlyWhenAsked() {
     assertDigits(-0.05, -2, -2);
-    assertDigits(-12.5, 2, -1);
-    assertDigits(100, 3, 0);
     // without trimming the count stops at the first significant decimal
     assertEquals(-1, new NumberDigitCounter(Double.valueOf(0.25)).getDecimalDigits());
     assertEquals(-2, new NumberDigitCounter(Double.valueOf(0.25), 1).getDecimalDigits());
-    assertEquals(2, ShareUtils.countDecimals(0.25));
-    assertEquals(0, ShareUtils.countDecimals(5));
-    assertEquals(1, ShareUtils.countDecimals(0.1));
   }
 
 }

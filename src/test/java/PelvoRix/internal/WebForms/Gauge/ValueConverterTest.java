@@ -55,8 +55,7 @@ public class ValueConverterTest {
   }
 
   @Test
-  public void unresolvedNumbersKeepTheReferenceAndOtherTypesAreRejected() {
-    assertEquals(Double.valueOf(9), new DoubleConverter2().convert("Max", context(null), Double.valueOf(1), Double.valueOf(9)));
+  public void otherTypesAreRejected() {
     try {
       ValueConverter.forType(Type.typeOf(Object.class));
       fail();

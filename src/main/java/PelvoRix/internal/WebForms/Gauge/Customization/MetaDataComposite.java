@@ -28,22 +28,6 @@ public abstract class MetaDataComposite extends MetaData {
         this.kind = other.kind;
     }
 
-    public String getFirst() {
-        return first;
-    }
-
-    public String getMiddle() {
-        return middle;
-    }
-
-    public String getLast() {
-        return last;
-    }
-
-    public int getKind() {
-        return kind;
-    }
-
     /**
      * No loaded data is kept here, so there is nothing to clear.
      */

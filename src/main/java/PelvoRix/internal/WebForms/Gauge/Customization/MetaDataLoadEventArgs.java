@@ -3,16 +3,7 @@ package PelvoRix.internal.WebForms.Gauge.Customization;
 import BelraRo.System.EventArgs;
 
 /**
- * Event data carrying the name of the metadata resource being loaded.
+ * Event data for loading a metadata resource.
  */
 public final class MetaDataLoadEventArgs extends EventArgs {
-    private String name = null;
-
-    public MetaDataLoadEventArgs(String name) {
-        this.name = name;
-    }
-
-    public String getName() {
-        return name;
-    }
 }

@@ -17,19 +17,4 @@ public class LabelHitZoneTarget extends BelraRo.System.Object implements IHitTes
 		this.text = text;
 		this.value = value;
 	}
-
-	public LabelSource getSource()
-	{
-		return source;
-	}
-
-	public String getText()
-	{
-		return text;
-	}
-
-	public double getValue()
-	{
-		return value;
-	}
 }

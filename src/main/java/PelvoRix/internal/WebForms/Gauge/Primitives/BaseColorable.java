@@ -17,8 +17,4 @@ public abstract class BaseColorable extends BelraRo.System.Object
         return color;
     }
 
-    public void setColor(Color value) {
-        color = value;
-    }
-
 }

@@ -14,11 +14,6 @@ public class GraphicalTreeNode extends GraphicalElement
 	{
 	}
 
-	public Object getOwner()
-	{
-		return owner;
-	}
-
 	public void setOwner(Object owner)
 	{
 		this.owner = owner;

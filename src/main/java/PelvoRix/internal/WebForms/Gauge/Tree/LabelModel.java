@@ -23,29 +23,4 @@ public class LabelModel extends BelraRo.System.Object
 		this.xalign = xalign;
 		this.yalign = yalign;
 	}
-
-	public LabelAttributes getAttributes()
-	{
-		return attributes;
-	}
-
-	public String getText()
-	{
-		return text;
-	}
-
-	public SizeF getSize()
-	{
-		return size;
-	}
-
-	public int getXAlign()
-	{
-		return xalign;
-	}
-
-	public int getYAlign()
-	{
-		return yalign;
-	}
 }

@@ -22,16 +22,6 @@ public class LabelNode extends GraphicalTreeNode
 		this.model = model;
 	}
 
-	public IHitTestTarget getTarget()
-	{
-		return target;
-	}
-
-	public LabelModel getModel()
-	{
-		return model;
-	}
-
 	public float getScale()
 	{
 		return scale;
@@ -42,19 +32,9 @@ public class LabelNode extends GraphicalTreeNode
 		scale = value;
 	}
 
-	public Point2D.Float getPosition()
-	{
-		return position;
-	}
-
 	public void setPosition(Point2D.Float value)
 	{
 		position = value;
-	}
-
-	public AffineTransform getRotation()
-	{
-		return rotation;
 	}
 
 	public void setRotation(AffineTransform value)

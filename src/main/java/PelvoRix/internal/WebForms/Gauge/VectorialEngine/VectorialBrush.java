@@ -14,12 +14,4 @@ public abstract class VectorialBrush extends Brush {
         this.startColor = startColor;
         this.endColor = endColor;
     }
-
-    public java.awt.Color getStartColor() {
-        return startColor;
-    }
-
-    public java.awt.Color getEndColor() {
-        return endColor;
-    }
 }

@@ -17,14 +17,6 @@ public final class VectorialLinearBrush extends VectorialBrush {
         this.end = end;
     }
 
-    public Point2D.Float getStart() {
-        return start;
-    }
-
-    public Point2D.Float getEnd() {
-        return end;
-    }
-
     public Paint createPaint() {
         return new GradientPaint(start, startColor, end, endColor);
     }

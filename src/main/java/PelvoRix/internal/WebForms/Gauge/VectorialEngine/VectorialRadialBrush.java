@@ -38,10 +38,6 @@ public final class VectorialRadialBrush extends VectorialBrush {
         return radius;
     }
 
-    public boolean isRelative() {
-        return relative;
-    }
-
     /**
      * The radius in drawing units for a shape with the given bounds.
      */

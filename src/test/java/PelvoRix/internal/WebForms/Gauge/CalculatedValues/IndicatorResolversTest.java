@@ -61,6 +61,7 @@ public class IndicatorResolversTest {
 
         InnerBaseGauge inner = new InnerBaseGauge(new Gauge());
         gauge.addInnerGauge(inner);
+        inner.setContent("not an indicator");
         assertNull(new InnerGaugeResolver(0).resolve(target));
         inner.setContent(wanted);
         assertSame(wanted, new InnerGaugeResolver(0).resolve(target));

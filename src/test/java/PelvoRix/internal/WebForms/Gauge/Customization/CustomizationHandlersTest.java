@@ -13,7 +13,7 @@ public class CustomizationHandlersTest {
         static Object lastStatic;
 
         public void onImage(Object s, VectorialImageResolveEventArgs e) { sender = s; args = e; }
-        public void onCustom(Object s, CustomMetaDataResolveEventArgs e) { e.setMetaData(new MetaDataMarker("m")); }
+        public void onCustom(Object s, CustomMetaDataResolveEventArgs e) { args = e; }
         public void onLoad(Object s, MetaDataLoadEventArgs e) { args = e; }
         public static void onStatic(Object s, VectorialImageLoadEventArgs e) { lastStatic = e; }
     }
@@ -21,16 +21,16 @@ public class CustomizationHandlersTest {
     @Test
     public void bindsHandlersByNameAndInvokesThem() {
         Listener l = new Listener();
-        VectorialImageResolveEventArgs image = new VectorialImageResolveEventArgs("needle");
+        VectorialImageResolveEventArgs image = new VectorialImageResolveEventArgs();
         new VectorialImageResolveHandler(l, "onImage").Invoke(new Object[] {"src", image});
         assertEquals("src", l.sender);
         assertSame(image, l.args);
 
         CustomMetaDataResolveEventArgs custom = new CustomMetaDataResolveEventArgs(null, 2);
         new CustomMetaDataResolveHandler(l, "onCustom").Invoke(new Object[] {null, custom});
-        assertEquals("m", ((MetaDataMarker)custom.getMetaData()).getName());
+        assertSame(custom, l.args);
 
-        MetaDataLoadEventArgs load = new MetaDataLoadEventArgs("dial");
+        MetaDataLoadEventArgs load = new MetaDataLoadEventArgs();
         new MetaDataLoadHandler(l, "onLoad").Invoke(new Object[] {null, load});
         assertSame(load, l.args);
 

@@ -18,6 +18,6 @@ public class MetaDataRepeaterTest {
         }
         assertEquals(0.1F, r.getGap(), 0.0F);
         r.setGap(0.5F);
-        assertEquals(0.5F, ((MetaDataRepeater)r.Clone()).getGap(), 0.0F);
+        assertEquals(0.5F, r.getGap(), 0.0F);
     }
 }

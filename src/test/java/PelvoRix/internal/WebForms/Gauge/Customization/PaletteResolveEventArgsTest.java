@@ -1,8 +1,6 @@
 package PelvoRix.internal.WebForms.Gauge.Customization;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertNull;
 
 import PelvoRix.internal.WebForms.Gauge.GaugeKeyParser;
 import PelvoRix.internal.WebForms.Gauge.Palette;
@@ -23,11 +21,7 @@ public class PaletteResolveEventArgsTest {
 
     @Test
     public void readsStyleMapAndColourMap() throws Exception {
-        Palette palette = new Palette();
-        PaletteResolveEventArgs args = new PaletteResolveEventArgs(palette);
-        assertNotSame(palette, args.getPalette());
-        assertNull(args.getStyleMap());
-        assertNull(args.getColorMap());
+        PaletteResolveEventArgs args = new PaletteResolveEventArgs(new Palette());
 
         PaletteStyleMap map = new PaletteStyleMap();
         map.put(3, 9);

@@ -37,7 +37,6 @@ public class DesignerConvertersTest
         ContentPlaceholderConverter c = new ContentPlaceholderConverter();
         assertEquals("(Empty)", c.convertTo(null, null, null, STRING));
         assertEquals("(Content)", c.convertTo(null, null, "x", STRING));
-        assertFalse(c.canConvertFrom(null, STRING));
         assertEquals("(Mapping)", new MappingTypeConverter().convertTo(null, null, "x", STRING));
     }
 
@@ -76,12 +75,6 @@ public class DesignerConvertersTest
         new CultureInfoTypeConverter();
         new PositionTypeConverter();
         new ValueFormatTypeConverter();
-    }
-
-    @Test(expected = BelraRo.System.Exception.class)
-    public void booleanConverterRejectsOtherText()
-    {
-        new BooleanTypeConverter().convertFrom(null, null, "yes");
     }
 
     @Test

@@ -86,6 +86,15 @@ public class DesignerPropertyFiltersTest
         public boolean isDual() { return false; }
     }
 
+    public static class DesignedGauge extends BelraRo.System.Web.UI.Design.ControlDesigner implements IGaugeServiceProviderContainer
+    {
+        Provider provider;
+        public Object getServiceProvider() { return provider; }
+        public int getBackColor() { return 0; }
+        public int getWidth() { return 0; }
+        public double getValue() { return 0; }
+    }
+
     static ITypeDescriptorContext context(Object instance)
     {
         return (ITypeDescriptorContext)Proxy.newProxyInstance(ITypeDescriptorContext.class.getClassLoader(),
@@ -120,6 +129,10 @@ public class DesignerPropertyFiltersTest
         p.with(PelvoRix.internal.WebForms.Gauge.Designer.Services.IGaugeCoreService.class, "isBound", true);
         assertEquals(list("Color", "ColorTransparency"), kept(new ServicePropertyDesigner().getPropertiesWithAttributes(
             context(c), new Component(null), null), "Color", "ColorTransparency", "PositionCustom"));
+        Component unbound = new Component(new Provider().with(
+            PelvoRix.internal.WebForms.Gauge.Designer.Services.IGaugeCoreService.class, "isBound", false));
+        assertEquals(list("Color"), kept(new ServicePropertyDesigner().getPropertiesWithAttributes(null, unbound, null),
+            "Color", "ColorTransparency"));
 
         assertEquals(list("AlternateColor", "Color", "ColorTransparency"), kept(new ColorPropertyDescriptor()
             .getPropertiesWithAttributes(null, c, null), "Color", "ColorTransparency", "AlternateColor", "Value"));
@@ -137,7 +150,7 @@ public class DesignerPropertyFiltersTest
         assertEquals(list("FormatCustom"), kept(new ValueFormatPropertyFilter().getPropertiesWithAttributes(context(c), c, null),
             "Decimals", "FormatCustom"));
         p.with(IGaugeValueFormatService.class, "isFormattable", false);
-        assertEquals(list("Decimals"), kept(new ValueFormatPropertyFilter().getPropertiesWithAttributes(context(p), c, null),
+        assertEquals(list("Decimals"), kept(new ValueFormatPropertyFilter().getPropertiesWithAttributes(context(p), new Component(null), null),
             "Decimals", "FormatCustom"));
     }
 
@@ -183,5 +196,9 @@ public class DesignerPropertyFiltersTest
         assertEquals(list("Dual"), kept(f.getPropertiesWithAttributes(null, g, null), names));
         g.provider = new Provider().with(IBaseGaugeCoreService.class, "canMove", true, "isSupported", true);
         assertEquals(list("Dual", "Value", "Visible", "Width"), kept(f.getPropertiesWithAttributes(null, g, null), names));
+        // Properties of a ControlDesigner are kept whatever the service says.
+        DesignedGauge d = new DesignedGauge();
+        d.provider = new Provider().with(IBaseGaugeCoreService.class, "canMove", true, "isSupported", false);
+        assertEquals(list("Value", "Width"), kept(f.getPropertiesWithAttributes(null, d, null), "Value", "Width", "BackColor"));
     }
 }

@@ -15,6 +15,8 @@ import BelraRo.System.Drawing.TextSize;
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
 
 import java.awt.geom.AffineTransform;
+import java.awt.geom.Point2D;
+import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 
 import org.junit.Test;
@@ -50,30 +52,39 @@ public class LabelPlacerTest {
         return new LabelPlacer(new LabelInfo(null, "50", needle, 50)).layoutLabel(source, new UpdateEventArgs(null, gc, null));
     }
 
-    @Test
-    public void placesLabelBesideTheScale() {
-        LabelNode node = place(2, 1, 0);
-        assertEquals("50", node.getModel().getText());
-        assertEquals(40f, node.getModel().getSize().getWidth(), 0);
-        assertEquals(1, node.getModel().getXAlign());
-        assertEquals(2, node.getModel().getYAlign());
-        assertEquals(3.0f, node.getScale(), 0);
-        assertEquals(15f, node.getPosition().x, 1e-5);
-        assertEquals(8f, node.getPosition().y, 0);
-        assertEquals(new AffineTransform(), new AffineTransform(node.getRotation()));
+    /** Reads a field the placement stores; nothing in the gauge reads these back. */
+    static Object field(Object o, String name) throws Exception {
+        Field f = o.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        return f.get(o);
     }
 
     @Test
-    public void rotatedAndFlippedLabelOnTheNegativeSide() {
+    public void placesLabelBesideTheScale() throws Exception {
+        LabelNode node = place(2, 1, 0);
+        Object model = field(node, "model");
+        assertEquals(1, field(model, "xalign"));
+        assertEquals(2, field(model, "yalign"));
+        assertEquals(3.0f, node.getScale(), 0);
+        Point2D.Float position = (Point2D.Float) field(node, "position");
+        assertEquals(15f, position.x, 1e-5);
+        assertEquals(8f, position.y, 0);
+        assertEquals(new AffineTransform(), new AffineTransform((AffineTransform) field(node, "rotation")));
+    }
+
+    @Test
+    public void rotatedAndFlippedLabelOnTheNegativeSide() throws Exception {
         LabelNode node = place(1, 0, 1);
-        assertEquals(2, node.getModel().getXAlign());
-        assertEquals(1, node.getModel().getYAlign());
-        assertEquals(60f, node.getPosition().x, 1e-4);   // width 40 * 0.5 * 2 * 1.5
-        assertEquals(-8f, node.getPosition().y, 0);
+        Object model = field(node, "model");
+        assertEquals(2, field(model, "xalign"));
+        assertEquals(1, field(model, "yalign"));
+        Point2D.Float position = (Point2D.Float) field(node, "position");
+        assertEquals(60f, position.x, 1e-4);   // width 40 * 0.5 * 2 * 1.5
+        assertEquals(-8f, position.y, 0);
         AffineTransform r270 = AffineTransform.getRotateInstance(Math.toRadians(270));
         double[] want = new double[6], got = new double[6];
         r270.getMatrix(want);
-        node.getRotation().getMatrix(got);
+        ((AffineTransform) field(node, "rotation")).getMatrix(got);
         for (int i = 0; i < 6; i++) {
             assertEquals(want[i], got[i], 1e-6);
         }

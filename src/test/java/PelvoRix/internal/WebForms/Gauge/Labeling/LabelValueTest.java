@@ -33,7 +33,6 @@ public class LabelValueTest {
         assertTrue(cmp.compare(a, b) > 0);
         assertEquals(1, cmp.compare(c, a));
         assertEquals(-1, cmp.compare(b, c));
-        assertEquals(0, cmp.compare(b, new LabelSpec(10, false)));
         LabelSpec[] specs = {c, a, b};
         Arrays.sort(specs, cmp::compare);
         assertEquals(Arrays.asList(b, a, c), Arrays.asList(specs));

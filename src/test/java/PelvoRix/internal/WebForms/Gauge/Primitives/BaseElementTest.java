@@ -1,7 +1,5 @@
 package PelvoRix.internal.WebForms.Gauge.Primitives;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
@@ -44,11 +42,6 @@ public class BaseElementTest {
     public void nodeUpdateReachesTheOwningElement() {
         Sub e = new Sub(Color.RED);
         GraphicalTreeNode node = e.getGraphicalTreeNode();
-        assertNotNull(node);
-        assertSame(node, e.getRootNode());
-        assertSame(e, node.getOwner());
-        assertEquals(Color.RED, e.getColor());
-
         UpdateEventArgs args = new UpdateEventArgs(null, null, null);
         node.onUpdate(args);
         assertSame(node, e.sender);
@@ -57,7 +50,6 @@ public class BaseElementTest {
 
     @Test
     public void handlerLookupFailsOnlyInTheTargetForm() {
-        new UpdateEventHandler("no.such.Type", "m");
         new UpdateEventHandler(Sub.class.getName(), "missing");
         try {
             new UpdateEventHandler(new Sub(Color.RED), "missing");

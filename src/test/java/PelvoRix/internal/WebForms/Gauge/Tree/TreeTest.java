@@ -49,6 +49,8 @@ public class TreeTest {
         assertEquals(11, b.getMaxX(), 1e-3);
         assertEquals(11, b.getMaxY(), 1e-3);
         assertTrue(p.getPath().contains(6, 6));   // radius 8.5, inside the ring
+        assertTrue(p.getPath().contains(8.5, 1)); // near both ends of the ring
+        assertTrue(p.getPath().contains(1, 8.5));
         assertFalse(p.getPath().contains(3, 3));  // radius 4.2, inside the hole
         assertFalse(p.getPath().contains(-6, 6)); // other quadrant
     }
