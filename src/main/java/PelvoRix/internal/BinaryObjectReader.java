@@ -26,16 +26,9 @@ public class BinaryObjectReader extends BelraRo.System.Object
     Stream stream = options.openStream(new ResourceRequest(0, false));
     if (stream == null)
       return null;
-    short[] data = new short[(int)stream.getLength()];
-    int count = 0;
-    for (int n; count < data.length && (n = stream.Read(data, count, data.length - count)) > 0; )
-      count += n;
-    byte[] bytes = new byte[count];
-    for (int i = 0; i < count; i++)
-      bytes[i] = (byte)data[i];
     try
     {
-      return new ObjectInputStream(new ByteArrayInputStream(bytes)).readObject();
+      return new ObjectInputStream(new ByteArrayInputStream(stream.readToEnd())).readObject();
     }
     catch (IOException | ClassNotFoundException e)
     {

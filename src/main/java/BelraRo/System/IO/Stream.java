@@ -15,6 +15,18 @@ public abstract class Stream extends MarshalByRefObject
    * Reads up to n bytes into buf from off on; returns how many were read, 0 at the end.
    */
   public abstract int Read(short[] buf, int off, int n);
+  /**
+   * The rest of the stream's bytes.
+   */
+  public byte[] readToEnd()
+  {
+    java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+    short[] buf = new short[4096];
+    int n;
+    while ((n = Read(buf, 0, buf.length)) > 0)
+      for (int i = 0; i < n; i++) out.write(buf[i]);
+    return out.toByteArray();
+  }
   public void Close()
   {
   }

@@ -1,6 +1,5 @@
 package BelraRo.System.IO;
 
-import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
 
 /**
@@ -21,12 +20,7 @@ public class StreamReader extends BelraRo.System.Object
    */
   public String readToEnd()
   {
-    ByteArrayOutputStream out = new ByteArrayOutputStream();
-    short[] buf = new short[4096];
-    int n;
-    while ((n = stream.Read(buf, 0, buf.length)) > 0)
-      for (int i = 0; i < n; i++) out.write(buf[i]);
-    String s = new String(out.toByteArray(), StandardCharsets.UTF_8);
+    String s = new String(stream.readToEnd(), StandardCharsets.UTF_8);
     return s.startsWith("\uFEFF") ? s.substring(1) : s;
   }
 

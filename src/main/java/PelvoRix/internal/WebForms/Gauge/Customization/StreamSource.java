@@ -25,14 +25,10 @@ public class StreamSource extends CustomizationOptions {
         }
 
         // Reads to the end once; later requests never touch the original stream.
-        short[] buffer = new short[4096];
-        data = new short[0];
-        int count;
-        while ((count = stream.Read(buffer, 0, buffer.length)) > 0) {
-            short[] all = new short[data.length + count];
-            System.arraycopy(data, 0, all, 0, data.length);
-            System.arraycopy(buffer, 0, all, data.length, count);
-            data = all;
+        byte[] bytes = stream.readToEnd();
+        data = new short[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            data[i] = (short)(bytes[i] & 0xFF);
         }
     }
 

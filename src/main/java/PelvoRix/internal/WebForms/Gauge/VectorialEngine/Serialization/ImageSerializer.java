@@ -5,7 +5,6 @@ import PelvoRix.internal.WebForms.Gauge.VectorialEngine.VectorialImageState;
 import BelraRo.System.IO.Stream;
 
 import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.IOException;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -31,21 +30,14 @@ public final class ImageSerializer extends BelraRo.System.Object {
      * Reads the whole stream; returns null when the data cannot be read.
      */
     public VectorialImageState deserialize(Stream stream) {
-        ByteArrayOutputStream data = new ByteArrayOutputStream();
-        short[] buffer = new short[4096];
-        int count;
-        while ((count = stream.Read(buffer, 0, buffer.length)) > 0) {
-            for (int i = 0; i < count; i++) {
-                data.write(buffer[i]);
-            }
-        }
+        byte[] data = stream.readToEnd();
         VectorialImageState state = new VectorialImageState();
         try {
             if (format == 1) {
-                state.load(new InputSource(new ByteArrayInputStream(data.toByteArray())));
+                state.load(new InputSource(new ByteArrayInputStream(data)));
             }
             else {
-                state.setDocument(readRecords(new DataInputStream(new ByteArrayInputStream(data.toByteArray()))));
+                state.setDocument(readRecords(new DataInputStream(new ByteArrayInputStream(data))));
             }
         }
         catch (RuntimeException | IOException | javax.xml.parsers.ParserConfigurationException e) {
