@@ -136,7 +136,7 @@ public class ArrowStroke implements Stroke {
     }
 
     /**
-     * Only the first point and the last segment's coordinates are used, and any points between
+     * Only the first point and the last segment's end point are used, and any points between
      * them are dropped.
      */
     public Shape createStrokedShape(Shape p) {
@@ -150,13 +150,17 @@ public class ArrowStroke implements Stroke {
         pi.currentSegment(coords);
         path[0] = coords[0];
         path[1] = coords[1];
-        // walk to the last segment to find the end point
+        // walk to the last segment to find the end point, which its type places in coords
+        int last = 0;
         while (!pi.isDone()) {
-            pi.currentSegment(coords);
+            int type = pi.currentSegment(coords);
+            if (type != PathIterator.SEG_CLOSE) {
+                last = type == PathIterator.SEG_QUADTO ? 2 : (type == PathIterator.SEG_CUBICTO ? 4 : 0);
+            }
             pi.next();
         }
-        path[2] = coords[0];
-        path[3] = coords[1];
+        path[2] = coords[last];
+        path[3] = coords[last + 1];
         // Each call shortens its own end of the line, which is drawn between the final values.
         start = createStartArrow(path);
         end = createEndArrow(path);

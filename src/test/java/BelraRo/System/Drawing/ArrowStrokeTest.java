@@ -6,9 +6,11 @@ import BelraRo.System.Drawing.Drawing2D.PathStyle;
 
 import java.awt.BasicStroke;
 import java.awt.Shape;
+import java.awt.geom.CubicCurve2D;
 import java.awt.geom.GeneralPath;
 import java.awt.geom.Line2D;
 import java.awt.geom.PathIterator;
+import java.awt.geom.QuadCurve2D;
 import java.awt.geom.Rectangle2D;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,5 +60,14 @@ public class ArrowStrokeTest {
         ArrowStroke plain = new ArrowStroke(2, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10, null, 0, null, null);
         Rectangle2D b = plain.createStrokedShape(new Line2D.Float(0, 0, 10, 0)).getBounds2D();
         assertEquals(new Rectangle2D.Double(0, -1, 10, 2), b);
+    }
+
+    @Test
+    public void endCapOfACurveSitsAtItsEndPoint() {
+        ArrowStroke endOnly = new ArrowStroke(1, BasicStroke.CAP_BUTT, BasicStroke.JOIN_MITER, 10, null, 0, null, cap());
+        endOnly.createStrokedShape(new QuadCurve2D.Float(0, 0, 5, 10, 10, 0));
+        assertEquals("[M0,0, L8,0, M10,0, L8,1, L8,-1, Z]", points(endOnly.getCachedShape()).toString());
+        endOnly.createStrokedShape(new CubicCurve2D.Float(0, 0, 3, 10, 7, 10, 10, 0));
+        assertEquals("[M0,0, L8,0, M10,0, L8,1, L8,-1, Z]", points(endOnly.getCachedShape()).toString());
     }
 }

@@ -10,11 +10,10 @@ import java.awt.geom.Rectangle2D;
 import java.awt.image.ColorModel;
 
 /**
- * Paint that hands out one prebuilt context regardless of the bounds, transform or hints passed
- * in.
+ * Paint that lays its prebuilt gradient over the device bounds passed in.
  */
 class GradientPaintImpl implements Paint {
-    private PaintContext context;
+    private GradientPaintContext context;
     private int transparency;
 
     GradientPaintImpl(int orientation, Color color0, Color color1) {
@@ -26,13 +25,12 @@ class GradientPaintImpl implements Paint {
     }
 
     /**
-     * The same context object is returned to every caller, so any state it keeps is shared between
-     * uses.
+     * Returns the gradient laid over the given device bounds.
      */
     public PaintContext createContext(ColorModel cm, Rectangle deviceBounds, Rectangle2D userBounds, AffineTransform xform,
                                       RenderingHints hints) {
         try {
-            return this.context;
+            return this.context.within(deviceBounds);
         } catch (IllegalArgumentException e) {
             throw e;
         } catch (NullPointerException e2) {

@@ -1,6 +1,7 @@
 package BelraRo.System.Drawing.Drawing2D;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.awt.Color;
 import java.awt.Graphics2D;
@@ -12,25 +13,34 @@ import org.junit.Test;
 public class GradientBrushTest {
 
     private static BufferedImage fill(int orientation, Color c0, Color c1) {
-        BufferedImage img = new BufferedImage(20, 10, BufferedImage.TYPE_INT_ARGB);
+        BufferedImage img = new BufferedImage(100, 60, BufferedImage.TYPE_INT_ARGB);
         Graphics2D g = img.createGraphics();
         g.setPaint(new GradientBrush(orientation, c0, c1).createPaint());
-        g.fillRect(0, 0, 20, 10);
+        g.fillRect(20, 0, 60, 60);
         g.dispose();
         return img;
     }
 
     @Test
-    public void paintsFromTheFirstColourToTheSecond() {
+    public void paintsOneRampAcrossTheFilledArea() {
         BufferedImage h = fill(0, Color.RED, Color.BLUE);
-        assertEquals(Color.RED.getRGB(), h.getRGB(0, 5));
-        assertEquals(Color.BLUE.getRGB(), h.getRGB(19, 5));
-        Color mid = new Color(h.getRGB(10, 5));
-        assertEquals(255, mid.getRed() + mid.getBlue(), 2);
+        assertEquals(Color.RED.getRGB(), h.getRGB(20, 40));
+        assertEquals(Color.BLUE.getRGB(), h.getRGB(79, 40));
+        for (int x = 21; x < 80; x++) {
+            assertTrue(new Color(h.getRGB(x, 40)).getBlue() >= new Color(h.getRGB(x - 1, 40)).getBlue());
+        }
+        Color mid = new Color(h.getRGB(50, 40));
+        assertEquals(128, mid.getBlue(), 3);
 
         BufferedImage v = fill(1, Color.RED, Color.BLUE);
-        assertEquals(Color.RED.getRGB(), v.getRGB(10, 0));
-        assertEquals(Color.BLUE.getRGB(), v.getRGB(10, 9));
+        assertEquals(Color.RED.getRGB(), v.getRGB(70, 0));
+        assertEquals(Color.BLUE.getRGB(), v.getRGB(70, 59));
+        assertEquals(128, new Color(v.getRGB(70, 30)).getBlue(), 3);
+
+        BufferedImage d = fill(2, Color.RED, Color.BLUE);
+        assertEquals(Color.RED.getRGB(), d.getRGB(20, 0));
+        assertEquals(Color.BLUE.getRGB(), d.getRGB(79, 59));
+        assertEquals(128, new Color(d.getRGB(79, 0)).getBlue(), 3);
     }
 
     @Test
