@@ -34,8 +34,7 @@ public class Array extends Object implements ICollection, ICloneable {
      * An empty-filled Java array of n elements of the type; the String type gives java.lang.String[].
      */
     public static java.lang.Object CreateInstance(Type elementType, int n) {
-        Class c = elementType.cls == String.class ? java.lang.String.class : elementType.cls;
-        return java.lang.reflect.Array.newInstance(c, n);
+        return java.lang.reflect.Array.newInstance(elementType.cls, n);
     }
 
     public int getCount() {

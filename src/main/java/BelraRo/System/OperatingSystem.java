@@ -3,10 +3,11 @@ package BelraRo.System;
 public final class OperatingSystem extends Object implements ICloneable {
 
     /**
-     * Always 0.
+     * The running system's platform: Win32NT (2) on Windows, MacOSX (6) on Mac OS, else Unix (4).
      */
     public int getPlatform() {
-        return 0;
+        java.lang.String name = System.getProperty("os.name");
+        return name.startsWith("Windows") ? 2 : (name.startsWith("Mac") ? 6 : 4);
     }
 
     public Version getVersion() {

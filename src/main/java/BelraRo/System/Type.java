@@ -2,6 +2,7 @@ package BelraRo.System;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 import BelraRo.System.Reflection.AmbiguousMatchException;
@@ -22,6 +23,13 @@ public class Type extends MemberInfo {
 
     private static final ConcurrentHashMap<Class, Type> types = new ConcurrentHashMap<Class, Type>();
 
+    /**
+     * The runtime's classes for .NET's built-in types, each the same type as its Java class, as
+     * typeof(double) is System.Double.
+     */
+    private static final Map<Class, Class> builtIns = Map.of(Double.class, double.class, Int32.class, int.class,
+            Single.class, float.class, String.class, java.lang.String.class);
+
     final Class cls;
 
     private Type(Class cls) {
@@ -29,7 +37,7 @@ public class Type extends MemberInfo {
     }
 
     public static Type typeOf(Class c) {
-        return types.computeIfAbsent(c, Type::new);
+        return types.computeIfAbsent(builtIns.getOrDefault(c, c), Type::new);
     }
 
     /**
@@ -101,17 +109,23 @@ public class Type extends MemberInfo {
     }
 
     /**
-     * The assembly the class names through its static GetAssembly() or GetAssemblyName().
+     * The assembly the class names through its static GetAssembly() or GetAssemblyName(); an
+     * array's is its element type's, and primitives and java.lang classes are in mscorlib, as the
+     * built-in types are.
      */
     public Assembly getAssembly() {
+        if (cls.isArray()) {
+            return typeOf(cls.getComponentType()).getAssembly();
+        }
+        Class named = cls.isPrimitive() || cls.getName().startsWith("java.lang.") ? Int32.class : cls;
         try {
-            return (Assembly) cls.getMethod("GetAssembly").invoke(null);
+            return (Assembly) named.getMethod("GetAssembly").invoke(null);
         } catch (ReflectiveOperationException e) {
             // falls through to the name
         }
         final java.lang.String name;
         try {
-            name = (java.lang.String) cls.getMethod("GetAssemblyName").invoke(null);
+            name = (java.lang.String) named.getMethod("GetAssemblyName").invoke(null);
         } catch (ReflectiveOperationException e) {
             return null;
         }

@@ -11,11 +11,17 @@ import BelraRo.System.Drawing.ClipRegion;
 import BelraRo.System.Drawing.Drawing2D.DrawingPath;
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
 import BelraRo.System.Drawing.DrawingBounds;
+import BelraRo.System.Drawing.SolidBrush;
+import BelraRo.System.Drawing.xvzw;
 
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
+import BelneVo.internal.PelvoRixGauges.Base.WrappedGraphicsContext;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.geom.AffineTransform;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -25,7 +31,7 @@ import org.junit.Test;
 public class TreeVisitorsTest
 {
   /** A leaf with one rectangular path that records when it is drawn. */
-  static final class BoxLeaf extends GraphicalLeaf
+  static class BoxLeaf extends GraphicalLeaf
   {
     final String name;
     final List<String> drawn;
@@ -100,6 +106,21 @@ public class TreeVisitorsTest
     chosen.render(a, surface(0, 0, new DrawingBounds(new ClipRegion())), null);
     assertEquals(Arrays.asList("a"), drawn);
     assertEquals(Arrays.asList("setPath []", "setClip []", "setClip [null]"), calls);
+
+    // A region with an area limits what the leaf draws.
+    BufferedImage image = new BufferedImage(5, 5, BufferedImage.TYPE_INT_ARGB);
+    Graphics2D g = image.createGraphics();
+    BoxLeaf filled = new BoxLeaf("c", drawn)
+    {
+      protected void paint( GraphicsContext context )
+      {
+        context.fillRectangle(new SolidBrush(Color.RED), 0, 0, 5, 5);
+      }
+    };
+    new LeafRenderer(new WrappedGraphicsContext(new xvzw(g)), new GraphicalLeaf[0]).render(filled,
+        surface(0, 0, new DrawingBounds(new ClipRegion(new Rectangle(0, 0, 2, 2)))), null);
+    assertEquals(Color.RED.getRGB(), image.getRGB(1, 1));
+    assertEquals(0, image.getRGB(3, 3));
 
     calls.clear();
     new LeafRenderer(RenderersTest.recorder(calls), new GraphicalLeaf[0]).render(b, surface(0, 0, null), null);

@@ -54,7 +54,7 @@ public class DoubleConverter extends TypeConverter {
     }
 
     static boolean isString(Type t) {
-        return t == Type.typeOf(String.class) || t == Type.typeOf(BelraRo.System.String.class);
+        return t == Type.typeOf(String.class);
     }
 
     static Locale locale(CultureInfo culture) {

@@ -3,11 +3,20 @@ package BelraRo.System.Drawing;
 import java.awt.Shape;
 
 /**
- * A clip region. No code gives a region an area, so a region does not limit drawing.
+ * A clip region: the area it is made with, or no limit when it is made without one.
  */
 public class ClipRegion extends BelraRo.System.Object {
-    /** The area covered: null, which means no limit. */
+    private Shape shape;
+
+    public ClipRegion() {
+    }
+
+    public ClipRegion(Shape shape) {
+        this.shape = shape;
+    }
+
+    /** The area covered: null means no limit. */
     public Shape getShape() {
-        return null;
+        return shape;
     }
 }

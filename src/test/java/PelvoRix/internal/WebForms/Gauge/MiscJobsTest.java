@@ -10,7 +10,6 @@ import BelraRo.System.ArgumentException;
 import BelraRo.System.ArgumentNullException;
 import BelraRo.System.EnvironmentInfo;
 import BelraRo.System.OperatingSystem;
-import BelraRo.System.PlatformValue;
 
 import org.junit.Test;
 
@@ -20,7 +19,7 @@ public class MiscJobsTest {
   public void osVersionTextNamesPlatformVersionAndServicePack() {
     OperatingSystem os = EnvironmentInfo.getOSVersion();
     assertEquals("No Service Pack Installed", OsVersionInfo.getServicePackName());
-    assertEquals(new PlatformValue(os.getPlatform()) + " " + os.getVersion().getMajor() + "." + os.getVersion().getMinor()
+    assertEquals("Unix " + os.getVersion().getMajor() + "." + os.getVersion().getMinor()
         + " (No Service Pack Installed)", OsVersionInfo.getFullOsVersion());
   }
 

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import BelraRo.System.Collections.IEnumerator;
+import BelraRo.System.ComponentModel.PropertyDescriptor;
+import BelraRo.System.ComponentModel.TypeDescriptor;
 import BelraRo.System.Type;
 import BelraRo.System.ValidationException;
 
@@ -34,22 +37,33 @@ public class ValueConverterTest {
     });
   }
 
+  /** The type that TypeDescriptor reports for the named property of the class. */
+  private static Type propertyType(Class<?> c, String name) {
+    IEnumerator e = TypeDescriptor.GetProperties(Type.typeOf(c)).GetEnumerator();
+    while (e.MoveNext()) {
+      if (((PropertyDescriptor)e.getCurrent()).getName().equals(name)) {
+        return ((PropertyDescriptor)e.getCurrent()).getPropertyType();
+      }
+    }
+    throw new AssertionError(name);
+  }
+
   @Test
-  public void choosesTheConverterByTypeAndRunsIt() {
-    ValueConverter d = ValueConverter.forType(Type.typeOf(BelraRo.System.Double.class));
+  public void choosesTheConverterByPropertyTypeAndRunsIt() {
+    ValueConverter d = ValueConverter.forType(propertyType(Section.class, "Minimum"));
     assertTrue(d instanceof DoubleConverter2);
     assertEquals(Double.valueOf(2.5), d.convert("Max", context("2.5"), Double.valueOf(1), null));
-    ValueConverter i = ValueConverter.forType(Type.typeOf(BelraRo.System.Int32.class));
+    ValueConverter i = ValueConverter.forType(propertyType(Scale.class, "Divisions"));
     assertTrue(i instanceof IntConverter);
     assertEquals(Integer.valueOf(7), i.convert("Count", context(Integer.valueOf(7)), Integer.valueOf(1), null));
-    ValueConverter f = ValueConverter.forType(Type.typeOf(BelraRo.System.Single.class));
+    ValueConverter f = ValueConverter.forType(propertyType(Scale.class, "MaxValue"));
     assertTrue(f instanceof FloatConverter);
     assertEquals(Float.valueOf(0.5f), f.convert("Scale", context(Double.valueOf(0.5)), Float.valueOf(1), null));
     Mode resolved = new Mode();
     ValueConverter e = ValueConverter.forType(Type.typeOf(Mode.class));
     assertTrue(e instanceof EnumResolver);
     assertSame(resolved, e.convert("Style", context(resolved), new Mode(), new Mode()));
-    ValueConverter s = ValueConverter.forType(Type.typeOf(BelraRo.System.String.class));
+    ValueConverter s = ValueConverter.forType(Type.typeOf(String.class));
     assertTrue(s instanceof ViewStateSerializer);
     assertEquals("ok:Text=abc", s.convert("Text", context("ok"), "abc", null));
   }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import PelvoRix.internal.PelvoRix_WebForms_Gauge;
+import PelvoRix.internal.WebForms.Gauge.Scale;
 
 import BelraRo.System.Array;
 import BelraRo.System.Collections.ArrayList;
@@ -53,6 +54,8 @@ public class ReflectionUtilTest {
         assertEquals("made", ReflectionUtil.createInstance(Type.typeOf(Bag.class), new EventHandler(new Supplier(), "supply")));
         assertTrue(ReflectionUtil.createInstance(Type.typeOf(Bag.class), new EventHandler(new Supplier(), "decline")) instanceof Bag);
         assertEquals(0, ((Array)ReflectionUtil.createInstance(Type.typeOf(int[].class), null)).getCount());
+        assertEquals(0, ((Scale[])ReflectionUtil.createInstance(Type.typeOf(Scale[].class), null)).length);
+        assertEquals(0, ((String[])ReflectionUtil.createInstance(Type.typeOf(String[].class), null)).length);
         ArrayList list = new ArrayList();
         assertTrue(ReflectionUtil.addToCollection(list, "a"));
         assertEquals(1, list.getCount());
