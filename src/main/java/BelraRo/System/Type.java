@@ -162,7 +162,8 @@ public class Type extends MemberInfo {
         if (cls == java.lang.Object.class) {
             return "System.Object";
         }
-        return TypeNameMapper.toPublicName(cls.getName());
+        // JDK classes go by their dotted names, for which the mapper's rules are written
+        return TypeNameMapper.toPublicName(cls.getName().startsWith("java.") ? cls.getCanonicalName() : cls.getName());
     }
 
     /**

@@ -4,6 +4,13 @@ import static org.junit.Assert.*;
 
 import BelraRo.System.Collections.IComparer;
 import BelraRo.System.IO.FileEntry;
+import BelraRo.System.Type;
+
+import PelvoRix.internal.WebForms.Gauge.BaseGauge;
+
+import java.awt.Point;
+import java.awt.geom.Point2D;
+import java.awt.geom.Rectangle2D;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -42,11 +49,12 @@ public class TextAndNamesTest
   }
 
   @Test
-  public void mapsAwtFloatGeometryToPublicShortNames()
+  public void namesNestedTypesAsDotNetDoes()
   {
-    assertEquals("System.Drawing.RectangleF", TypeNameMapper.toPublicName("java.awt.geom.Rectangle2D.Float"));
-    assertEquals("System.Drawing.PointF", TypeNameMapper.toPublicName("java.awt.geom.Point2D.Float"));
-    assertEquals("System.Drawing.Point", TypeNameMapper.toPublicName("java.awt.Point"));
+    assertEquals("System.Drawing.RectangleF", Type.typeOf(Rectangle2D.Float.class).getFullName());
+    assertEquals("System.Drawing.PointF", Type.typeOf(Point2D.Float.class).getFullName());
+    assertEquals("System.Drawing.Point", Type.typeOf(Point.class).getFullName());
+    assertEquals("PelvoRix.WebForms.Gauge.BaseGauge+Needle", Type.typeOf(BaseGauge.Needle.class).getFullName());
   }
 
   private static Codec codecOf( int... head ) throws Exception

@@ -2,6 +2,7 @@ package PelvoRix.internal;
 
 import static org.junit.Assert.*;
 
+import PelvoRix.internal.WebForms.Gauge.Tree.ColoredEllipseLeaf;
 import PelvoRix.internal.WebForms.Gauge.Tree.GraphicalElement;
 import PelvoRix.internal.WebForms.Gauge.Tree.GraphicalLeaf;
 import PelvoRix.internal.WebForms.Gauge.Tree.GraphicalTreeNode;
@@ -21,6 +22,7 @@ import java.awt.Color;
 import java.awt.Graphics2D;
 import java.awt.Rectangle;
 import java.awt.geom.AffineTransform;
+import java.awt.geom.Rectangle2D;
 import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,6 +94,12 @@ public class TreeVisitorsTest
     assertSame(leaf, results.getItem(0).getLeaf());
     assertEquals(AffineTransform.getTranslateInstance(30, 20), leafSurface.getPath().getMatrix());
     assertEquals(AffineTransform.getTranslateInstance(10, 10), context.getSurfaces().getSurface(node).getPath().getMatrix());
+
+    // The project's own ellipse leaf is found by its ellipse.
+    ColoredEllipseLeaf ellipse = new ColoredEllipseLeaf(new Rectangle2D.Float(0, 0, 8, 4), Color.RED);
+    tester.render(ellipse, leafSurface, context);
+    assertSame(ellipse, results.getItem(2).getLeaf());
+    assertEquals(new Rectangle(20, 10, 8, 4), results.getItem(2).getBounds());
   }
 
   @Test

@@ -1,7 +1,9 @@
 package PelvoRix.internal.WebForms.Gauge;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
+import PelvoRix.internal.WebForms.Gauge.Tree.ColoredEllipseLeaf;
 import PelvoRix.internal.WebForms.Gauge.Tree.GraphicalLeaf;
 
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
@@ -42,7 +44,7 @@ public class LayerPainterTest {
    * Paints the layer twice onto a 120 x 80 image whose drawing units are three times its pixels,
    * with the leaf at drawing (90, 60, 180, 90), i.e. pixels (30, 20, 60, 30).
    */
-  private static BufferedImage paint(GaugeLayer layer, RectLeaf leaf) {
+  private static BufferedImage paint(GaugeLayer layer, GraphicalLeaf leaf) {
     BufferedImage img = new BufferedImage(120, 80, BufferedImage.TYPE_INT_ARGB);
     WrappedGraphicsContext ctx = new WrappedGraphicsContext(xvzw.Xzv(img));
     ctx.scale(1 / 3f, 1 / 3f, 0);
@@ -74,6 +76,19 @@ public class LayerPainterTest {
     RectLeaf leaf = new RectLeaf(new Rectangle2D.Float(90, 60, 180, 90));
     assertLeafArea(paint(new ImageLayerPainter(new Gauge()), leaf));
     assertEquals(1, leaf.paints);
+  }
+
+  @Test
+  public void bothPaintersDrawTheEllipseLeafsOutline() {
+    for (GaugeLayer layer : new GaugeLayer[] {new GaugeLayerPainter(new Gauge()), new ImageLayerPainter(new Gauge())}) {
+      BufferedImage img = paint(layer, new ColoredEllipseLeaf(new Rectangle2D.Float(90, 60, 180, 90), Color.RED));
+      for (int[] outline : new int[][] {{30, 35}, {60, 20}, {50, 49}}) {
+        int argb = img.getRGB(outline[0], outline[1]);
+        assertTrue(layer + " at " + outline[0] + "," + outline[1], argb >>> 24 > 0 && (argb & 0xFFFFFF) == 0xFF0000);
+      }
+      assertEquals(0, img.getRGB(60, 35));
+      assertEquals(0, img.getRGB(20, 35));
+    }
   }
 
 }

@@ -3,12 +3,14 @@ package PelvoRix.internal.WebForms.Gauge.Tree;
 import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 
 import BelraRo.System.Drawing.Color;
+import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
 import BelraRo.System.Drawing.vzwy;
 import BelraRo.System.Drawing.vzzyw;
 import BelraRo.System.Reflection.Assembly;
 
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
 
+import java.awt.geom.Ellipse2D;
 import java.awt.geom.Rectangle2D;
 
 /**
@@ -25,7 +27,11 @@ public final class ColoredEllipseLeaf extends GraphicalLeaf
 		// Keeps its own copies of the bounds and color instead of the caller's objects.
 		this.bounds= vzzyw.Zyww(bounds);
 		this.color = Color.Y$zW(color);
-
+		// The ellipse is the leaf's geometry, for cached painting and hit tests.
+		GraphicsPath path = new GraphicsPath();
+		path.getPath().append(new Ellipse2D.Float(this.bounds.x, this.bounds.y, this.bounds.width, this.bounds.height), false);
+		pathSet.addPath(path);
+		pathSet.commitPaths();
 	}
 
 	protected void paint(final GraphicsContext context)
