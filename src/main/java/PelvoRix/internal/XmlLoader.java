@@ -15,8 +15,8 @@ public class XmlLoader
   } //Constructor
 
   /**
-   * Reads every line from fi until ReadLine returns null, joins them and parses the result as one
-   * stream.
+   * Reads every line from fi until ReadLine returns null, joins them with line breaks and parses
+   * the result as one stream.
    */
   public XmlLoader( final StreamReader fi )
   {
@@ -26,8 +26,7 @@ public class XmlLoader
     String line = fi.ReadLine();
     while( line != null )
     {
-      // No separator is appended, so line breaks between lines are lost in the parsed text.
-      sb.append( line );
+      sb.append( line ).append( '\n' );
       line = fi.ReadLine();
     } //while
 

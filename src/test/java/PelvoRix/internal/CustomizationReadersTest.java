@@ -55,7 +55,8 @@ public class CustomizationReadersTest
   @Test
   public void loadsXmlFromLinesAndFromUrl() throws Exception
   {
-    assertNotNull(new XmlLoader(new StreamReader(streamOf("<a>\n<b/>\n</a>"))).parser);
+    // A tag over two lines: its attributes stay apart.
+    assertNotNull(new XmlLoader(new StreamReader(streamOf("<a x='1'\ny='2'/>"))).parser);
     try
     {
       new XmlLoader(new StreamReader(streamOf("<a>\n</b>")));

@@ -3,13 +3,23 @@ package BelraRo.System.ComponentModel;
 import BelraRo.System.Attribute;
 
 public class CategoryAttribute extends Attribute {
+    private String category;
+
+    public CategoryAttribute() {
+    }
+
+    public CategoryAttribute(String category) {
+        this.category = category;
+    }
+
     /**
-     * Always null; setCategory does not store a value.
+     * The category given or stored by setCategory; null when none was.
      */
     protected String getCategory() {
-        return null;
+        return category;
     }
     protected void setCategory(String value) {
+        category = value;
     }
 
     public static String GetAssemblyName(){

@@ -6,13 +6,16 @@ import BelraRo.System.Type;
 import java.beans.BeanProperty;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TreeMap;
 
 /**
  * Describes the public properties of a class: every public instance getter "getX" or boolean
  * "isX" without parameters is a property X, writable when a public "setX" takes its type. The
  * properties come sorted by name. A property whose getter or setter carries
- * {@code @java.beans.BeanProperty} (the Java form of [Bindable(true)]) holds BindableAttribute.Yes.
+ * {@code @java.beans.BeanProperty} (the Java form of [Bindable(true)]) holds BindableAttribute.Yes,
+ * and one whose getter carries {@code @Category} holds a CategoryAttribute of that category.
  */
 public final class TypeDescriptor extends BelraRo.System.Object {
     private TypeDescriptor() {
@@ -47,10 +50,14 @@ public final class TypeDescriptor extends BelraRo.System.Object {
             } catch (NoSuchMethodException e) {
                 // read-only
             }
-            boolean bindable = m.isAnnotationPresent(BeanProperty.class)
-                    || setter != null && setter.isAnnotationPresent(BeanProperty.class);
-            found.put(name, new Reflected(c, name, m, setter,
-                    bindable ? new Attribute[] {BindableAttribute.Yes} : new Attribute[0]));
+            List<Attribute> attributes = new ArrayList<Attribute>();
+            if (m.isAnnotationPresent(BeanProperty.class) || setter != null && setter.isAnnotationPresent(BeanProperty.class)) {
+                attributes.add(BindableAttribute.Yes);
+            }
+            if (m.isAnnotationPresent(Category.class)) {
+                attributes.add(new CategoryAttribute(m.getAnnotation(Category.class).value()));
+            }
+            found.put(name, new Reflected(c, name, m, setter, attributes.toArray(new Attribute[0])));
         }
         return new PropertyDescriptorCollection(found.values().toArray(new PropertyDescriptor[0]));
     }

@@ -12,6 +12,7 @@ import java.util.TreeSet;
 import org.junit.Test;
 
 import BelraRo.System.Collections.IEnumerator;
+import BelraRo.System.ComponentModel.Category;
 import BelraRo.System.ComponentModel.ITypeDescriptorContext;
 import BelraRo.System.ComponentModel.PropertyDescriptor;
 import BelraRo.System.ComponentModel.PropertyDescriptorCollection;
@@ -80,6 +81,7 @@ public class DesignerPropertyFiltersTest
         public int getPadding() { return 0; }
         public int getBackColor() { return 0; }
         public int getVisible() { return 0; }
+        @Category("Layout")
         public int getWidth() { return 0; }
         public double getValue() { return 0; }
         public boolean getDual() { return false; }
@@ -189,6 +191,10 @@ public class DesignerPropertyFiltersTest
         String[] names = {"Name", "Padding", "BackColor", "Visible", "Width", "Value", "Dual"};
         Gauge g = new Gauge();
         assertEquals(list("BackColor", "Dual", "Value", "Visible", "Width"), kept(f.getPropertiesWithAttributes(null, g, null), names));
+        // A value that is not imported keeps the unchecked names and the Layout category (Width)
+        // whatever the service says of the declaring type.
+        g.provider = new Provider().with(IBaseGaugeCoreService.class, "canMove", false, "isSupported", false);
+        assertEquals(list("BackColor", "Dual", "Visible", "Width"), kept(f.getPropertiesWithAttributes(null, g, null), names));
         // An imported value loses the imported names and the name keep rules; the rest needs the
         // service to support the declaring type; an ambiguous property (getDual and isDual) counts
         // as unresolved and is kept.
