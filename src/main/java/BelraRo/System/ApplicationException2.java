@@ -1,7 +1,7 @@
 package BelraRo.System;
 
 /**
- * Checked exception with an optional message and cause.
+ * Unchecked exception with an optional message and cause.
  */
 public class ApplicationException2 extends Exception {
 

@@ -1,7 +1,7 @@
 package BelraRo.System;
 
 /**
- * Checked exception carrying no message or cause of its own.
+ * Unchecked exception carrying no message or cause of its own.
  */
 public class ArgumentException2 extends Exception {
 

@@ -71,10 +71,10 @@ class DoubleArraySorter {
 
             // bring back -0.0 from positive 0.0
             if (negativeZeroCount != 0) {
-                // Finds any 0.0; the loop below steps back to the first one, since binarySearch
-                // may land mid-run.
+                // Finds any 0.0; the loop below steps back to the first one in the range, since
+                // binarySearch may land mid-run.
                 int index = binarySearch(a, 0.0d, startIndex, top - 1);
-                while (--index >= 0 && a[index] == 0.0d) ;
+                while (--index >= startIndex && a[index] == 0.0d) ;
 
                 // Refills the first negativeZeroCount zeros with -0.0, so -0.0 sorts before 0.0.
                 // Items are not moved here, since a zero's pairing does not change.

@@ -46,6 +46,11 @@ public class SystemJobsTest {
         assertEquals(-0.0, nan[0], 0);
         assertEquals(java.lang.Double.doubleToLongBits(-0.0), java.lang.Double.doubleToLongBits(nan[0]));
         assertTrue(java.lang.Double.isNaN(nan[2]));
+        // -0.0 comes back inside the range only; the 0.0 before it stays positive.
+        double[] zeros = {0.0, -0.0, 1.0};
+        DoubleArraySorter.sort(zeros, new double[3], 1, 3);
+        assertEquals(java.lang.Double.doubleToLongBits(0.0), java.lang.Double.doubleToLongBits(zeros[0]));
+        assertEquals(java.lang.Double.doubleToLongBits(-0.0), java.lang.Double.doubleToLongBits(zeros[1]));
     }
 
     @Test

@@ -4,8 +4,8 @@ import BelraRo.System.Collections.ICollection;
 import BelraRo.System.Reflection.MemberInfo;
 
 /**
- * All constructors drop their arguments, so the member, the arguments and the completeness flag
- * are not kept.
+ * How to build an instance: a member (such as a constructor), its arguments, and whether they
+ * describe the instance completely.
  */
 public final class InstanceDescriptor extends BelraRo.System.Object {
     public static String GetAssemblyName() {
@@ -16,12 +16,32 @@ public final class InstanceDescriptor extends BelraRo.System.Object {
         }
     }
 
+    private MemberInfo member;
+    private ICollection arguments;
+    private boolean complete;
+
     public InstanceDescriptor() {
     }
 
     public InstanceDescriptor(MemberInfo member, ICollection arguments) {
+        this(member, arguments, true);
     }
 
     public InstanceDescriptor(MemberInfo member, ICollection arguments, boolean isComplete) {
+        this.member = member;
+        this.arguments = arguments;
+        this.complete = isComplete;
+    }
+
+    public MemberInfo getMemberInfo() {
+        return member;
+    }
+
+    public ICollection getArguments() {
+        return arguments;
+    }
+
+    public boolean isComplete() {
+        return complete;
     }
 }

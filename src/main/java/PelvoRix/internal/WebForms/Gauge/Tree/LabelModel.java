@@ -23,4 +23,24 @@ public class LabelModel extends BelraRo.System.Object
 		this.xalign = xalign;
 		this.yalign = yalign;
 	}
+
+	public String getText()
+	{
+		return text;
+	}
+
+	public SizeF getSize()
+	{
+		return size;
+	}
+
+	public int getXAlign()
+	{
+		return xalign;
+	}
+
+	public int getYAlign()
+	{
+		return yalign;
+	}
 }

@@ -22,6 +22,11 @@ public class LabelNode extends GraphicalTreeNode
 		this.model = model;
 	}
 
+	public LabelModel getModel()
+	{
+		return model;
+	}
+
 	public float getScale()
 	{
 		return scale;
@@ -32,9 +37,19 @@ public class LabelNode extends GraphicalTreeNode
 		scale = value;
 	}
 
+	public Point2D.Float getPosition()
+	{
+		return position;
+	}
+
 	public void setPosition(Point2D.Float value)
 	{
 		position = value;
+	}
+
+	public AffineTransform getRotation()
+	{
+		return rotation;
 	}
 
 	public void setRotation(AffineTransform value)

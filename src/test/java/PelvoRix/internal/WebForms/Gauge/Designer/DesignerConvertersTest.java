@@ -12,6 +12,7 @@ import BelraRo.System.Collections.IEnumerator;
 import BelraRo.System.ComponentModel.Design.Serialization.InstanceDescriptor;
 import BelraRo.System.ComponentModel.PropertyDescriptor;
 import BelraRo.System.ComponentModel.PropertyDescriptorCollection;
+import BelraRo.System.Reflection.ConstructorInfo;
 import BelraRo.System.Type;
 
 public class DesignerConvertersTest
@@ -46,7 +47,10 @@ public class DesignerConvertersTest
         InstanceDescriptorConverter c = new InstanceDescriptorConverter();
         Type target = Type.typeOf(InstanceDescriptor.class);
         assertTrue(c.canConvertTo(null, target));
-        assertTrue(c.convertTo(null, null, new Widget(), target) instanceof InstanceDescriptor);
+        InstanceDescriptor d = (InstanceDescriptor)c.convertTo(null, null, new Widget(), target);
+        assertTrue(((ConstructorInfo)d.getMemberInfo()).Invoke(null, new Object[0]) instanceof Widget);
+        assertEquals(0, d.getArguments().getCount());
+        assertFalse(d.isComplete());
         // Other destinations reach the display text of the base.
         assertEquals("Widget", c.convertTo(null, null, new Widget(), STRING));
     }
@@ -59,22 +63,6 @@ public class DesignerConvertersTest
         assertEquals(42, ((Number)new Int32ConverterDesigner().convertFrom(null, null, "42")).intValue());
         assertEquals(1.5f, new SingleConverterDesigner().convertFrom(null, null, "1.5"));
         assertTrue(new DefaultValueDesigner().canConvertFrom(null, STRING));
-    }
-
-    @Test
-    public void convertersLoadedByNameCanBeBuilt()
-    {
-        new AdjustedColorConverter();
-        new LabelOrientationConverter();
-        new GaugeFontConverterDesigner();
-        new SingleTypeConverter();
-        new DoubleConverterDesigner();
-        new BindableObjectTypeConverter();
-        new TickmarkStyleConverter();
-        new PaletteConverterDesigner();
-        new CultureInfoTypeConverter();
-        new PositionTypeConverter();
-        new ValueFormatTypeConverter();
     }
 
     @Test

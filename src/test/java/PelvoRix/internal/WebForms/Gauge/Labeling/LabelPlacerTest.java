@@ -7,6 +7,7 @@ import PelvoRix.internal.WebForms.Gauge.LabelAttributes;
 import PelvoRix.internal.WebForms.Gauge.Scale;
 import PelvoRix.internal.WebForms.Gauge.Primitives.LabelledElement;
 import PelvoRix.internal.WebForms.Gauge.Tree.DefaultNeedleModel;
+import PelvoRix.internal.WebForms.Gauge.Tree.LabelModel;
 import PelvoRix.internal.WebForms.Gauge.Tree.LabelNode;
 import PelvoRix.internal.WebForms.Gauge.Tree.UpdateEventArgs;
 
@@ -16,7 +17,6 @@ import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
 
 import java.awt.geom.AffineTransform;
 import java.awt.geom.Point2D;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 
 import org.junit.Test;
@@ -52,39 +52,33 @@ public class LabelPlacerTest {
         return new LabelPlacer(new LabelInfo(null, "50", needle, 50)).layoutLabel(source, new UpdateEventArgs(null, gc, null));
     }
 
-    /** Reads a field the placement stores; nothing in the gauge reads these back. */
-    static Object field(Object o, String name) throws Exception {
-        Field f = o.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        return f.get(o);
-    }
-
     @Test
-    public void placesLabelBesideTheScale() throws Exception {
+    public void placesLabelBesideTheScale() {
         LabelNode node = place(2, 1, 0);
-        Object model = field(node, "model");
-        assertEquals(1, field(model, "xalign"));
-        assertEquals(2, field(model, "yalign"));
+        LabelModel model = node.getModel();
+        assertEquals("50", model.getText());
+        assertEquals(40f, model.getSize().getWidth(), 0);
+        assertEquals(1, model.getXAlign());
+        assertEquals(2, model.getYAlign());
         assertEquals(3.0f, node.getScale(), 0);
-        Point2D.Float position = (Point2D.Float) field(node, "position");
+        Point2D.Float position = node.getPosition();
         assertEquals(15f, position.x, 1e-5);
         assertEquals(8f, position.y, 0);
-        assertEquals(new AffineTransform(), new AffineTransform((AffineTransform) field(node, "rotation")));
+        assertEquals(new AffineTransform(), new AffineTransform(node.getRotation()));
     }
 
     @Test
-    public void rotatedAndFlippedLabelOnTheNegativeSide() throws Exception {
+    public void rotatedAndFlippedLabelOnTheNegativeSide() {
         LabelNode node = place(1, 0, 1);
-        Object model = field(node, "model");
-        assertEquals(2, field(model, "xalign"));
-        assertEquals(1, field(model, "yalign"));
-        Point2D.Float position = (Point2D.Float) field(node, "position");
+        assertEquals(2, node.getModel().getXAlign());
+        assertEquals(1, node.getModel().getYAlign());
+        Point2D.Float position = node.getPosition();
         assertEquals(60f, position.x, 1e-4);   // width 40 * 0.5 * 2 * 1.5
         assertEquals(-8f, position.y, 0);
         AffineTransform r270 = AffineTransform.getRotateInstance(Math.toRadians(270));
         double[] want = new double[6], got = new double[6];
         r270.getMatrix(want);
-        ((AffineTransform) field(node, "rotation")).getMatrix(got);
+        node.getRotation().getMatrix(got);
         for (int i = 0; i < 6; i++) {
             assertEquals(want[i], got[i], 1e-6);
         }
