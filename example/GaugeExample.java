@@ -80,9 +80,9 @@ public class GaugeExample {
 
         // The major ticks of a 0..100 scale.
         Scale scale = new Scale();
-        scale.setMinValue(10);
+        scale.setMinValue(0);
         scale.setDivisions(10);
-        scale.setSpacing(20);
+        scale.setSpacing(200);
         Section section = new Section();
         section.setScale(scale);
         RangeBounds range = new RangeBounds() {

@@ -71,8 +71,8 @@ public final class ItemList2 extends BelraRo.System.Object implements IList, ICo
 	{
 		try
 		{
-			// Returns 0 rather than -1 for any value, even though contains always says false.
-			return 0;
+			// No value is ever found.
+			return -1;
 		}
 		catch (RuntimeException ex)
 		{

@@ -24,31 +24,38 @@ public class StreamEncodingDetector extends BelraRo.System.Object implements Ser
   public Codec getPrimary()
   {
     Codec defaultInstance = null;
-    // Opens the file on every call.
+    // Opens the file on every call and closes it before returning.
     FileStream r = new FileStream(this.stream.getPath(),3 , 1, 1);
-    // Without seek support the header is not read and the safe codec is used.
-    if (r.getCanSeek())
+    try
     {
-      // choose the codec from the byte order mark
-      short[] buffer = new short[4];
-      // Fewer than four bytes may be read; the remaining slots stay zero from the array's
-      // initialisation.
-      r.Read(buffer, 0, 4);
-      // The three-byte mark gives the fast codec, the two-byte and four-byte marks give the
-      // default codec, and anything else gives the legacy codec.
-      if ((buffer[0] == 239) && (buffer[1] == 187) && (buffer[2] == 191))
-        defaultInstance = Codec.createFast();
-      else if ((buffer[0] == 255) && (buffer[1] == 254))
-        defaultInstance = Codec.createDefault();
-      else if ((buffer[0] == 254) && (buffer[1] == 255))
-        defaultInstance = Codec.createDefault();
-      else if ((buffer[0] == 0) && (buffer[1] == 0) && (buffer[2] == 254) && (buffer[3] == 255))
-        defaultInstance = Codec.createDefault();
+      // Without seek support the header is not read and the safe codec is used.
+      if (r.getCanSeek())
+      {
+        // choose the codec from the byte order mark
+        short[] buffer = new short[4];
+        // Fewer than four bytes may be read; the remaining slots stay zero from the array's
+        // initialisation.
+        r.Read(buffer, 0, 4);
+        // The three-byte mark gives the fast codec, the two-byte and four-byte marks give the
+        // default codec, and anything else gives the legacy codec.
+        if ((buffer[0] == 239) && (buffer[1] == 187) && (buffer[2] == 191))
+          defaultInstance = Codec.createFast();
+        else if ((buffer[0] == 255) && (buffer[1] == 254))
+          defaultInstance = Codec.createDefault();
+        else if ((buffer[0] == 254) && (buffer[1] == 255))
+          defaultInstance = Codec.createDefault();
+        else if ((buffer[0] == 0) && (buffer[1] == 0) && (buffer[2] == 254) && (buffer[3] == 255))
+          defaultInstance = Codec.createDefault();
+        else
+          defaultInstance = Codec.createLegacy();
+      }
       else
-        defaultInstance = Codec.createLegacy();
+        defaultInstance = Codec.createSafe();
     }
-    else
-      defaultInstance = Codec.createSafe();
+    finally
+    {
+      r.Close();
+    }
     return(defaultInstance);
   }
 }

@@ -96,6 +96,13 @@ public class TypeNameMapper
             {
                 if (!containsInternal(name))
                     return name;
+                // Names from the rename table go back to the names they came from.
+                for (java.util.Iterator it = typeMap.entrySet().iterator(); it.hasNext();)
+                {
+                    java.util.Map.Entry e = (java.util.Map.Entry)it.next();
+                    if (e.getValue().equals(name))
+                        return (String)e.getKey();
+                }
                 // Inner-class "$" turns back into "+", mirroring toInternalName.
                 name = name.replace('$', '+');
 

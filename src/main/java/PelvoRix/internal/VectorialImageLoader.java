@@ -31,19 +31,27 @@ public final class VectorialImageLoader extends GaugeFactory
 	        Stream imgStream = options.openStream(r);
 	        int t = r.kind;
 	
-	        // A null stream makes the method return null rather than throw.
+	        // A null stream makes the method return null rather than throw; an opened stream is
+	        // closed once it is read.
 	        if (imgStream != null)
 	        {
-	            // kind 2 is read as an object stream, the others through the serializer
-	            if (t == 2)
+	            try
 	            {
-	                ObjectStreamReader reader = new ObjectStreamReader(imgStream);
-	                vectorialImage3D = new VectorialImageState();
-	                vectorialImage3D.readFrom(reader);
+	                // kind 2 is read as an object stream, the others through the serializer
+	                if (t == 2)
+	                {
+	                    ObjectStreamReader reader = new ObjectStreamReader(imgStream);
+	                    vectorialImage3D = new VectorialImageState();
+	                    vectorialImage3D.readFrom(reader);
+	                }
+	                else
+	                    vectorialImage3D =
+	                        (new ImageSerializer((t == 0) ? 1 : 2)).deserialize(imgStream);
 	            }
-	            else
-	                vectorialImage3D =
-	                    (new ImageSerializer((t == 0) ? 1 : 2)).deserialize(imgStream);
+	            finally
+	            {
+	                imgStream.Close();
+	            }
 	        }
 	
 	        return vectorialImage3D;

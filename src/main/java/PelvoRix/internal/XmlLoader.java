@@ -53,8 +53,8 @@ public class XmlLoader
     } 
     catch (MalformedURLException e)
     {
-      // A malformed name is only printed, so construction still succeeds.
-      e.printStackTrace();
+      // A malformed name fails the construction.
+      throw new WrapperException(e);
     } //try-catch
   } //Constructor
 

@@ -3,12 +3,14 @@ package PelvoRix.internal;
 import static org.junit.Assert.*;
 
 import PelvoRix.internal.WebForms.Gauge.Customization.CustomizationList;
+import PelvoRix.internal.WebForms.Gauge.Customization.ResourceRequest;
 import PelvoRix.internal.WebForms.Gauge.Customization.StreamSource;
 import PelvoRix.internal.WebForms.Gauge.GaugeKeyParser;
 import PelvoRix.internal.WebForms.Gauge.VectorialEngine.VectorialImageState;
 
 import BelraRo.System.ArgumentException;
 import BelraRo.System.IO.MemoryStream;
+import BelraRo.System.IO.Stream;
 import BelraRo.System.IO.StreamReader;
 
 import java.io.File;
@@ -39,9 +41,24 @@ public class CustomizationReadersTest
   @Test
   public void loadsVectorialImageOnlyForResourceType3()
   {
-    Object image = new VectorialImageLoader().createCustomized(
-        new StreamSource(streamOf("<svg><path d='M0 0'/></svg>"), 3), false);
+    final boolean[] closed = {false};
+    final MemoryStream svg = new MemoryStream(new FastCodec().toShorts("<svg><path d='M0 0'/></svg>"))
+    {
+      public void Close()
+      {
+        closed[0] = true;
+      }
+    };
+    Object image = new VectorialImageLoader().createCustomized(new StreamSource(streamOf(""), 3)
+    {
+      public Stream getStream(ResourceRequest request)
+      {
+        super.getStream(request);
+        return svg;
+      }
+    }, false);
     assertEquals("svg", ((VectorialImageState)image).getDocument().getDocumentElement().getTagName());
+    assertTrue(closed[0]);
     try
     {
       new VectorialImageLoader().createCustomized(new StreamSource(streamOf("<svg/>"), 1), false);
@@ -73,5 +90,13 @@ public class CustomizationReadersTest
     assertNotNull(fromUrl.parser);
     fromUrl.clear();
     assertNull(fromUrl.parser);
+    try
+    {
+      new XmlLoader("no url");
+      fail();
+    }
+    catch (WrapperException expected)
+    {
+    }
   }
 }

@@ -46,6 +46,9 @@ public class TextAndNamesTest
     assertEquals("PelvoRix.internal.WebForms.Gauge.A$B", TypeNameMapper.toInternalName("PelvoRix.internal.WebForms.Gauge.A$B"));
     assertEquals("System.Drawing.Color", TypeNameMapper.toPublicName("BelraRo.System.Drawing.Color"));
     assertEquals("PelvoRix.WebForms.Gauge.A+B", TypeNameMapper.toPublicName("PelvoRix.internal.WebForms.Gauge.A$B"));
+    // A name from the rename table maps back to the name it came from.
+    assertEquals("BelneVo.PelvoRix.ImageBorder",
+        TypeNameMapper.toPublicName(TypeNameMapper.toInternalName("BelneVo.PelvoRix.ImageBorder")));
   }
 
   @Test
@@ -75,6 +78,12 @@ public class TextAndNamesTest
     assertTrue(codecOf(0xFF, 0xFE, '<', 0) instanceof DefaultCodec);
     assertTrue(codecOf(0, 0, 0xFE, 0xFF) instanceof DefaultCodec);
     assertTrue(codecOf('<', '?', 'x', 'm') instanceof SafeCodec);
+    // Each call closes the file it opened.
+    File fds = new File("/proc/self/fd");
+    int open = fds.list().length;
+    for (int i = 0; i < 20; i++)
+      codecOf('<');
+    assertTrue(fds.list().length < open + 20);
   }
 
   @Test

@@ -1,6 +1,9 @@
 package PelvoRix.internal.WebForms.Gauge;
 
+import PelvoRix.internal.WebForms.Gauge.Primitives.LabelledElement;
+
 /**
- * Marker interface with no members, passed to GaugeRenderer.bindLayer.
+ * Scale marker: a labelled element with no members of its own, also passed to
+ * GaugeRenderer.bindLayer.
  */
-public interface Marker {}
+public interface Marker extends LabelledElement {}

@@ -29,6 +29,6 @@ public class MarkerAdapter extends BelraRo.System.Object implements LabelSource 
     }
     public LabelledElement getPrimitive() {
         // The marker itself is the labelled element, so label text and layout come from it.
-        return (LabelledElement)marker;
+        return marker;
     }
 }

@@ -22,8 +22,8 @@ public class ImageServicePropertyFilter extends InstanceDescriptorConverter
     {    	
 		 PropertyDescriptorCollection properties =  super.getPropertiesWithAttributes(context, component, attributes);
 		 
-		 // Unlike the layout filter, a missing image service is tolerated: nothing is removed and
-		 // the base properties are returned.
+		 // A missing image service is tolerated: nothing is removed and the base properties are
+		 // returned.
 		 IImageService imageService = (IImageService)((new ProviderProxy(component)).getService(BelraRo.System.Type.typeOf((imageServiceClass != null ? imageServiceClass : (imageServiceClass = loadClass2("PelvoRix.internal.WebForms.Gauge.Designer.Services.IImageService")))))); 
     	 ComponentKey properties_to_remove = new ComponentKey();	    	 
 	    	if (imageService != null)

@@ -22,13 +22,12 @@ public class LayoutServicePropertyFilter extends ServicePropertyDesigner
         Attribute[] attributes)
     {
     	 PropertyDescriptorCollection properties = super.getPropertiesWithAttributes(context, component, attributes);
-    	 // The layout service is used without a null check, so a provider that cannot supply
-    	 // ILayoutService makes this call throw.
+    	 // A provider that cannot supply ILayoutService removes nothing.
     	 ILayoutService layoutService = (ILayoutService)((new ProviderProxy(component)).getService(BelraRo.System.Type.typeOf((layoutServiceClass != null ? layoutServiceClass : (layoutServiceClass = loadClass("PelvoRix.internal.WebForms.Gauge.Designer.Services.ILayoutService")))))); 
     	 ComponentKey properties_to_remove = new ComponentKey(); 
     	 // AnchorPoint is dropped only when the layout is invalid; every other property passes
     	 // through from the base collection.
-    	 if (!layoutService.isLayoutValid(component))
+    	 if (layoutService != null && !layoutService.isLayoutValid(component))
     	 {
        		properties_to_remove.add("AnchorPoint");
     	 }

@@ -43,9 +43,9 @@ public final class TickSpacing extends BelraRo.System.Object
         bounds = TickContext.getRange(owner);
         metrics = TickContext.getSection(owner).getScale().getMetrics(); 
         range = bounds.getUpperBound() - bounds.getLowerBound();                
-        // Example: min 10, 5 divisions, spacing 25 gives 10*5/25 = 2 ticks; the cast truncates
+        // Example: range 100, 5 divisions, spacing 200 gives 100*5/200 = 2 ticks; the cast truncates
         // toward zero, so fractional results round down.
-        tickCount = (int)(metrics.getMinValue() * metrics.getDivisions() / metrics.getSpacing());
+        tickCount = (int)(range * metrics.getDivisions() / metrics.getSpacing());
         // at least two ticks, so the step division below stays valid
         tickCount = Math.Max(2, tickCount);
         // Example: range 100 with 5 ticks gives step 25; ticks include both ends, hence tickCount

@@ -16,8 +16,8 @@ public class ArcNode extends RingNode
 	}
 
 	/**
-	 * Builds the outer circle and then an inner circle whose radius is reduced by offset and
-	 * thickness.
+	 * Builds the outer arc and then the inner arc back from its end, whose radius is reduced by
+	 * offset and thickness.
 	 */
 	public GraphicsPath buildPath(float offset)
 	{

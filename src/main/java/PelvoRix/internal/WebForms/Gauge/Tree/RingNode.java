@@ -4,8 +4,8 @@ import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
 import BelraRo.System.Drawing.vzzyw;
 
 /**
- * Base for ring-shaped nodes centred on (originX, originY) with an outer radius and a ring
- * thickness.
+ * Base for ring-shaped nodes centred on zero: an arc that starts at angle originX and sweeps
+ * originY degrees, with an outer radius and a ring thickness.
  */
 public abstract class RingNode extends GraphicsNode
 {
@@ -24,7 +24,7 @@ public abstract class RingNode extends GraphicsNode
 	}
 
 	/**
-	 * Adds the outer circle, widened by offset, to the path and places it at the origin.
+	 * Adds the outer arc, widened by offset, from angle originX over originY degrees.
 	 */
 	protected void appendRingOutline(GraphicsPath g, float offset)
 	{

@@ -173,14 +173,8 @@ public class DesignerPropertyFiltersTest
             .getPropertiesWithAttributes(null, new Component(new Provider()), null), "Size", "Layout", "Pattern", "UseFullRangeForGradient"));
         assertEquals(list("Pattern", "UseFullRangeForGradient"), kept(new GaugeStripPropertyFilter()
             .getPropertiesWithAttributes(null, c, null), "Pattern", "UseFullRangeForGradient"));
-        try
-        {
-            new LayoutServicePropertyFilter().getPropertiesWithAttributes(null, c, null);
-            fail("the layout filter needs its service");
-        }
-        catch (NullPointerException expected)
-        {
-        }
+        assertEquals(list("AnchorPoint"), kept(new LayoutServicePropertyFilter().getPropertiesWithAttributes(null, c, null),
+            "AnchorPoint"));
     }
 
     @Test

@@ -52,7 +52,7 @@ public class TickSpacingTest {
 
     @Test
     public void majorTickSpacing() {
-        TickSpacing t = spacing(0, 100, 10, 10, 20);
+        TickSpacing t = spacing(0, 100, 0, 10, 200);
         assertEquals(5, t.getTickCount());
         assertEquals(25.0, t.getStep(), 0);
         assertEquals(0, t.getDecimals());
@@ -61,10 +61,10 @@ public class TickSpacingTest {
 
     @Test
     public void tickCountIsAtLeastTwoAndDecimalsFollowTheStep() {
-        TickSpacing t = spacing(0, 100, 10, 5, 100);
+        TickSpacing t = spacing(0, 100, 10, 5, 250);
         assertEquals(2, t.getTickCount());
         assertEquals(100.0, t.getStep(), 0);
-        t = spacing(0, 1, 10, 10, 20);
+        t = spacing(0, 1, 10, 10, 2);
         assertEquals(0.25, t.getStep(), 0);
         assertEquals(2, t.getDecimals());
     }
