@@ -1,6 +1,7 @@
 package BelneVo.internal.Utils;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 public final class MacEventDelegate extends SfxAWTBaseDelegate
 {
@@ -15,7 +16,7 @@ public final class MacEventDelegate extends SfxAWTBaseDelegate
   }
   
   /**
-   * Any lookup failure is swallowed, which leaves method unset, and target is never set here.
+   * Any lookup failure throws SfxAWTDelegateException, and target is never set here.
    */
   public MacEventDelegate(String className, String methodName)
   {
@@ -23,6 +24,6 @@ public final class MacEventDelegate extends SfxAWTBaseDelegate
     {
       method = findMethod(Class.forName(className), methodName, new Class[] { ClassCache.macEventArgsClass != null ? ClassCache.macEventArgsClass : (ClassCache.macEventArgsClass = ClassCache.loadClass("BelneVo.internal.Utils.MACInfo$MacEventArgs")) });
     }
-    catch (Exception e) {}
+    catch (Exception e) { throw new SfxAWTDelegateException(e); }
   }
 }

@@ -26,8 +26,12 @@ public class MacEventDelegateTest {
     }
 
     @Test
-    public void unknownClassIsSwallowedWhileMissingMethodOnReceiverFails() {
-        new MacEventDelegate("no.Such", "x");
+    public void unknownClassOrMissingMethodFails() {
+        try {
+            new MacEventDelegate("no.Such", "x");
+            fail();
+        } catch (RuntimeException expected) {
+        }
         try {
             new MacEventDelegate(new Receiver(), "noSuchMethod");
             fail();

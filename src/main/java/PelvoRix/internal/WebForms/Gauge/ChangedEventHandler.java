@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 /**
  * Delegate binding a callback taking (Object, EventArgs); the parameter classes are cached in
@@ -58,8 +59,7 @@ public final class ChangedEventHandler extends SfxAWTBaseDelegate {
     public ChangedEventHandler(String fullyQualifiedJVM_ClassName,
             String methodName) {
         super();
-        // Any lookup failure, including an unknown class name, is swallowed, leaving the delegate
-        // without a method.
+        // Any lookup failure, including an unknown class name, throws SfxAWTDelegateException.
         try {
             this.method = findMethod(Class.forName(fullyQualifiedJVM_ClassName),
                     methodName,
@@ -70,7 +70,7 @@ public final class ChangedEventHandler extends SfxAWTBaseDelegate {
                                     ? eventArgsClass
                                     : (eventArgsClass = loadClass(
                                             "BelraRo.System.EventArgs")) });
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new SfxAWTDelegateException(e); }
     }
 
     /**

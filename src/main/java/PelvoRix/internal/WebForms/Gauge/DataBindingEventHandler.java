@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 /**
  * Delegate for data binding callbacks with the signature (Object, EventArgs); parameter classes
@@ -53,8 +54,7 @@ public final class DataBindingEventHandler extends SfxAWTBaseDelegate {
     public DataBindingEventHandler(String fullyQualifiedJVM_ClassName,
             String methodName) {
         super();
-        // Failures are swallowed, so a bad class or method name leaves the delegate unbound
-        // without any signal.
+        // A bad class or method name throws SfxAWTDelegateException.
         try {
             this.method = findMethod(Class.forName(fullyQualifiedJVM_ClassName),
                     methodName,
@@ -66,7 +66,7 @@ public final class DataBindingEventHandler extends SfxAWTBaseDelegate {
                                     ? eventArgsClass
                                     : (eventArgsClass = loadClass(
                                             "BelraRo.System.EventArgs")) });
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new SfxAWTDelegateException(e); }
     }
 
     /**

@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 /**
  * Delegate for tip callbacks; the second parameter is GetTipEventArgs, not plain EventArgs.
@@ -53,8 +54,7 @@ public final class GetTipEventHandler extends SfxAWTBaseDelegate {
     public GetTipEventHandler(String fullyQualifiedJVM_ClassName,
             String methodName) {
         super();
-        // Any exception, including a missing class, is silently ignored and the method stays
-        // unset.
+        // Any exception, including a missing class, is rethrown as SfxAWTDelegateException.
         try {
             this.method = findMethod(Class.forName(fullyQualifiedJVM_ClassName),
                     methodName,
@@ -66,7 +66,7 @@ public final class GetTipEventHandler extends SfxAWTBaseDelegate {
                                     ? eventArgsClass
                                     : (eventArgsClass = loadClass(
                                             "PelvoRix.internal.WebForms.Gauge.GetTipEventArgs")) });
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new SfxAWTDelegateException(e); }
     }
 
     /**

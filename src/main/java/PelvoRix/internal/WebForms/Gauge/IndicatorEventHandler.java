@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 /**
  * Delegate for indicator callbacks with the signature (Object, IndicatorEventArgs).
@@ -52,7 +53,7 @@ public final class IndicatorEventHandler extends SfxAWTBaseDelegate {
     public IndicatorEventHandler(String fullyQualifiedJVM_ClassName,
             String methodName) {
         super();
-        // Failures are swallowed, leaving no bound method after construction.
+        // Failures throw SfxAWTDelegateException.
         try {
             this.method = findMethod(Class.forName(fullyQualifiedJVM_ClassName),
                     methodName,
@@ -64,7 +65,7 @@ public final class IndicatorEventHandler extends SfxAWTBaseDelegate {
                                     ? eventArgsClass
                                     : (eventArgsClass = loadClass(
                                             "PelvoRix.internal.WebForms.Gauge.IndicatorEventArgs")) });
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new SfxAWTDelegateException(e); }
     }
 
     /**

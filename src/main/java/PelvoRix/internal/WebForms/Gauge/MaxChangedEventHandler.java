@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 /**
  * Delegate for maximum change callbacks with the signature (Object, EventArgs); same pattern as
@@ -53,7 +54,7 @@ public final class MaxChangedEventHandler extends SfxAWTBaseDelegate {
     public MaxChangedEventHandler(String fullyQualifiedJVM_ClassName,
             String methodName) {
         super();
-        // Class or method lookup errors are dropped silently.
+        // Class or method lookup errors throw SfxAWTDelegateException.
         try {
             this.method = findMethod(Class.forName(fullyQualifiedJVM_ClassName),
                     methodName,
@@ -64,7 +65,7 @@ public final class MaxChangedEventHandler extends SfxAWTBaseDelegate {
                                     ? eventArgsClass
                                     : (eventArgsClass = loadClass(
                                             "BelraRo.System.EventArgs")) });
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new SfxAWTDelegateException(e); }
     }
 
     static Class loadClass(String className) {

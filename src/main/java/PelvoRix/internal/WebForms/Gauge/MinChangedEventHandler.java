@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 /**
  * Delegate for minimum change callbacks with the signature (Object, EventArgs); parameter classes
@@ -51,7 +52,7 @@ public final class MinChangedEventHandler extends SfxAWTBaseDelegate {
     public MinChangedEventHandler(String fullyQualifiedJVM_ClassName,
             String methodName) {
         super();
-        // Exceptions are caught and ignored, so a misspelled name is not reported.
+        // Exceptions are rethrown as SfxAWTDelegateException, so a misspelled name is reported.
         try {
             this.method = findMethod(Class.forName(fullyQualifiedJVM_ClassName),
                     methodName,
@@ -62,7 +63,7 @@ public final class MinChangedEventHandler extends SfxAWTBaseDelegate {
                                     ? eventArgsClass
                                     : (eventArgsClass = loadClass(
                                             "BelraRo.System.EventArgs")) });
-        } catch (Exception e) {}
+        } catch (Exception e) { throw new SfxAWTDelegateException(e); }
     }
 
     /**

@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 /**
  * Delegate that binds a paint callback taking (Object, CustomPaintEventArgs); the parameter types
@@ -24,8 +25,8 @@ public final class PostPaintEventHandler extends SfxAWTBaseDelegate
   }
 
   /**
-   * Static-method form: no target is stored, and any failure to resolve the class or method is
-   * swallowed.
+   * Static-method form: no target is stored, and any failure to resolve the class or method
+   * throws.
    */
   public PostPaintEventHandler(String className, String methodName) {
     try {
@@ -35,9 +36,9 @@ public final class PostPaintEventHandler extends SfxAWTBaseDelegate
         customPaintEventArgsClass = loadClass("PelvoRix.internal.WebForms.Gauge.CustomPaintEventArgs") : 
         customPaintEventArgsClass });
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // the handler stays unbound when the class or method cannot be resolved
+      throw new SfxAWTDelegateException(e);
     }
   }
   /**

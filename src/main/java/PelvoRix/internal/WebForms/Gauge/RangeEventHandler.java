@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 /**
  * Delegate for callbacks taking (Object, RangeEventArgs); the parameter types are cached
@@ -24,7 +25,7 @@ public final class RangeEventHandler extends SfxAWTBaseDelegate
   }
 
   /**
-   * Static-method form: no target is stored, and resolution failures leave the delegate unbound.
+   * Static-method form: no target is stored, and resolution failures throw.
    */
   public RangeEventHandler(String className, String methodName) {
     try {
@@ -34,9 +35,9 @@ public final class RangeEventHandler extends SfxAWTBaseDelegate
         rangeEventArgsClass = loadClass("PelvoRix.internal.WebForms.Gauge.RangeEventArgs") : 
         rangeEventArgsClass });
     }
-    catch (Exception ignored)
+    catch (Exception e)
     {
-      // the handler stays unbound when the class or method cannot be resolved
+      throw new SfxAWTDelegateException(e);
     }
   }
   /**

@@ -2,7 +2,9 @@ package PelvoRix.internal.WebForms.Gauge;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
 
+import BelraRo.SfxAWTDelegateException;
 import BelraRo.System.EventArgs;
 
 import org.junit.Test;
@@ -38,6 +40,18 @@ public class EventDelegateTest {
     new ValueChangedEventHandler(sink, "changed").Invoke(new Object[] {"indicator", e});
     assertEquals("indicator", sink.sender);
     assertEquals(3, sink.calls);
+  }
+
+  @Test
+  public void staticFormsReportNamesThatDoNotResolve() {
+    String[][] names = {{"no.such.Type", "changed"}, {Sink.class.getName(), "missing"}};
+    for (String[] name : names) {
+      try {
+        new GetTipEventHandler(name[0], name[1]);
+        fail(name[0]);
+      } catch (SfxAWTDelegateException e) {
+      }
+    }
   }
 
 }

@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Customization;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 	/**
 	 * Delegate to a method taking (Object, CustomMetaDataResolveEventArgs), found by name on the
@@ -16,14 +17,14 @@ import BelraRo.SfxAWTBaseDelegate;
 		}
 
 		/**
-		 * Static form taking a class name; any lookup failure is swallowed and leaves method
-		 * unset.
+		 * Static form taking a class name; any lookup failure throws SfxAWTDelegateException.
 		 */
 		public CustomMetaDataResolveHandler(String cl, String method) {
 
 			try {
 				this.method = findMethod(Class.forName(cl), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("PelvoRix.internal.WebForms.Gauge.Customization.CustomMetaDataResolveEventArgs")) : eventArgsClass });
 			} catch (Exception excp) {
+				throw new SfxAWTDelegateException(excp);
 			}
 		}
 

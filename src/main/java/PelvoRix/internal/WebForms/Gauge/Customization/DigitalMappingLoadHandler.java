@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Customization;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 	/**
 	 * Delegate to a method taking (Object, EventArgs), found by name on the target's class.
@@ -15,14 +16,14 @@ import BelraRo.SfxAWTBaseDelegate;
 		}
 
 		/**
-		 * Static form taking a class name; any lookup failure is swallowed and leaves method
-		 * unset.
+		 * Static form taking a class name; any lookup failure throws SfxAWTDelegateException.
 		 */
 		public DigitalMappingLoadHandler(String cl, String method) {
 
 			try {
 				this.method = findMethod(Class.forName(cl), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("BelraRo.System.EventArgs")) : eventArgsClass });
 			} catch (Exception excp) {
+				throw new SfxAWTDelegateException(excp);
 			}
 		}
 

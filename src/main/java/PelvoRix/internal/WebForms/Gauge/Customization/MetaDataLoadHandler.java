@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Customization;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 public final class MetaDataLoadHandler extends SfxAWTBaseDelegate
 {
@@ -16,12 +17,13 @@ public final class MetaDataLoadHandler extends SfxAWTBaseDelegate
 	{
 		try
 		{
-			// Static form with no target; any failure resolving the class name or method is
-			// swallowed, leaving method unset.
+			// Static form with no target; any failure resolving the class name or method
+			// throws SfxAWTDelegateException.
 			method = findMethod(Class.forName(paramString1), paramString2, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.MetaDataLoadEventArgs") : eventArgsClass });
 		}
 		catch (Exception e)
 		{
+			throw new SfxAWTDelegateException(e);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Customization;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 public final class PaletteLoadHandler extends SfxAWTBaseDelegate
 {
@@ -16,11 +17,12 @@ public final class PaletteLoadHandler extends SfxAWTBaseDelegate
 	{
 		try
 		{
-			// Static lookup by class name; exceptions are swallowed and method stays unset.
+			// Static lookup by class name; failures throw SfxAWTDelegateException.
 			method = findMethod(Class.forName(paramString1), paramString2, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.PaletteLoadEventArgs") : eventArgsClass });
 		}
 		catch (Exception e)
 		{
+			throw new SfxAWTDelegateException(e);
 		}
 	}
 

@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Customization;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 public final class PaletteResolveHandler extends SfxAWTBaseDelegate
 {
@@ -16,12 +17,13 @@ public final class PaletteResolveHandler extends SfxAWTBaseDelegate
 	{
 		try
 		{
-			// Static-method form without a target; lookup failures are swallowed and method
-			// remains unset.
+			// Static-method form without a target; lookup failures throw
+			// SfxAWTDelegateException.
 			method = findMethod(Class.forName(paramString1), paramString2, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.PaletteResolveEventArgs") : eventArgsClass });
 		}
 		catch (Exception e)
 		{
+			throw new SfxAWTDelegateException(e);
 		}
 	}
 

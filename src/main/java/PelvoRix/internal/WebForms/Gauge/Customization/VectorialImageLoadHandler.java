@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Customization;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 public final class VectorialImageLoadHandler extends SfxAWTBaseDelegate {
     static Class objectType;
@@ -18,14 +19,15 @@ public final class VectorialImageLoadHandler extends SfxAWTBaseDelegate {
     }
     
     /**
-     * Static-style binding by class name; any failure, including an unknown type name, is
-     * swallowed and leaves method unset.
+     * Static-style binding by class name; any failure, including an unknown type name,
+     * throws SfxAWTDelegateException.
      */
     public VectorialImageLoadHandler(String type, String method) {
         try {
             this.method = findMethod(Class.forName(type), method, new Class[] { objectType == null ? objectType = VectorialImageLoadHandler.loadClass("java.lang.Object") : objectType, eventArgsType == null ? eventArgsType = VectorialImageLoadHandler.loadClass("PelvoRix.internal.WebForms.Gauge.Customization.VectorialImageLoadEventArgs") : eventArgsType });
         }
         catch (Exception ex) {            
+            throw new SfxAWTDelegateException(ex);
         }
         
     }

@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Customization;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 public final class VectorialImageResolveHandler extends SfxAWTBaseDelegate {
     static Class objectType;
@@ -16,14 +17,14 @@ public final class VectorialImageResolveHandler extends SfxAWTBaseDelegate {
     }
     
     /**
-     * Binding by class name; every exception is swallowed, so a bad type or method name leaves
-     * method unset instead of failing.
+     * Binding by class name; a bad type or method name throws SfxAWTDelegateException.
      */
     public VectorialImageResolveHandler(String type, String method) {
         try {
             this.method = findMethod(Class.forName(type), method, new Class[] { objectType == null ? objectType = VectorialImageResolveHandler.loadClass("java.lang.Object") : objectType, eventArgsType == null ? eventArgsType = VectorialImageResolveHandler.loadClass("PelvoRix.internal.WebForms.Gauge.Customization.VectorialImageResolveEventArgs") : eventArgsType });
         }
         catch (Exception ex) {            
+            throw new SfxAWTDelegateException(ex);
         }
         
     }    

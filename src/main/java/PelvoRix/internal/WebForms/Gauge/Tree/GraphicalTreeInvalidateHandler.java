@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Tree;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 /**
  * Delegate that calls a named method taking an object sender and invalidate arguments.
@@ -30,8 +31,7 @@ public final class GraphicalTreeInvalidateHandler extends SfxAWTBaseDelegate {
     }
 
     /**
-     * Binds by class name with no target; any lookup failure is swallowed, which leaves the method
-     * unbound.
+     * Binds by class name with no target; any lookup failure throws SfxAWTDelegateException.
      */
     public GraphicalTreeInvalidateHandler(String className, String method) {
 
@@ -47,6 +47,7 @@ public final class GraphicalTreeInvalidateHandler extends SfxAWTBaseDelegate {
                         : argsClass
                     });
         } catch (Exception ex) {
+            throw new SfxAWTDelegateException(ex);
         }
 
     }

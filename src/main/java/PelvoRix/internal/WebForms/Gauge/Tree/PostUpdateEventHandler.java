@@ -1,6 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Tree;
 
 import BelraRo.SfxAWTBaseDelegate;
+import BelraRo.SfxAWTDelegateException;
 
 /**
  * Delegate that calls a named method taking an object sender and post-update arguments.
@@ -31,7 +32,7 @@ public final class PostUpdateEventHandler extends SfxAWTBaseDelegate {
     }
 
     /**
-     * Binds by class name without a target; exceptions are swallowed, leaving the method unbound.
+     * Binds by class name without a target; a lookup failure throws SfxAWTDelegateException.
      */
     public PostUpdateEventHandler(String className, String method) {
 
@@ -47,6 +48,7 @@ public final class PostUpdateEventHandler extends SfxAWTBaseDelegate {
                         : argsClass
                     });
         } catch (Exception ex) {
+            throw new SfxAWTDelegateException(ex);
         }
 
     }

@@ -40,13 +40,18 @@ public class CustomizationHandlersTest {
     }
 
     @Test
-    public void lookupFailuresAreSwallowedOnlyInTheStaticForm() {
-        new MetaDataLoadHandler("no.such.Type", "m");
-        new MetaDataLoadHandler(Listener.class.getName(), "missing");
-        try {
-            new MetaDataLoadHandler(new Listener(), "missing");
-            fail();
-        } catch (RuntimeException e) {
+    public void lookupFailuresThrowInBothForms() {
+        Object[] bad = {"no.such.Type", Listener.class.getName(), new Listener()};
+        for (Object target : bad) {
+            try {
+                if (target instanceof String) {
+                    new MetaDataLoadHandler((String)target, "missing");
+                } else {
+                    new MetaDataLoadHandler(target, "missing");
+                }
+                fail(String.valueOf(target));
+            } catch (RuntimeException e) {
+            }
         }
     }
 }

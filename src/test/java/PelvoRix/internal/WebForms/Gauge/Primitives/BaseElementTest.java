@@ -49,8 +49,12 @@ public class BaseElementTest {
     }
 
     @Test
-    public void handlerLookupFailsOnlyInTheTargetForm() {
-        new UpdateEventHandler(Sub.class.getName(), "missing");
+    public void handlerLookupFailsInBothForms() {
+        try {
+            new UpdateEventHandler(Sub.class.getName(), "missing");
+            fail();
+        } catch (RuntimeException expected) {
+        }
         try {
             new UpdateEventHandler(new Sub(Color.RED), "missing");
             fail();
