@@ -101,11 +101,6 @@ public class OleAutomationCalendar extends GregorianCalendar {
             // Rounding to ten decimal places drops binary noise from the division.
             bd = bd.setScale(10, BigDecimal.ROUND_HALF_EVEN);
             double delta = bd.doubleValue();
-
-            // Dates at or before this day count get ten further days taken off.
-            if (delta <= -115859.0) {
-                delta = delta - 10.0;
-            }
             return delta;
         } catch (IllegalArgumentException | NullPointerException | IndexOutOfBoundsException ex) {
             throw ex;

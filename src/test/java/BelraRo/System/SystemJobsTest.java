@@ -24,7 +24,7 @@ public class SystemJobsTest {
     public void oleAutomationDates() {
         assertEquals(36526.0, new OleAutomationCalendar(2000, 0, 1).toOADate(), 0);
         assertEquals(-1.25, new OleAutomationCalendar(1899, 11, 29, 6, 0, 0).toOADate(), 0);
-        assertEquals(-115869.0, new OleAutomationCalendar(1582, 9, 14).toOADate(), 0);
+        assertEquals(-115859.0, new OleAutomationCalendar(1582, 9, 14).toOADate(), 0);
     }
 
     @Test

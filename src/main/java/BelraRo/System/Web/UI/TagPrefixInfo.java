@@ -17,7 +17,9 @@ final public class TagPrefixInfo extends BelraRo.System.Object {
 
     public TagPrefixInfo(String prefix, Type type, String assembly) {
         this.tagPrefix = prefix;
-        this.namespace = assembly;
+        // The namespace is the type's full name up to its last dot.
+        String name = type.getFullName();
+        this.namespace = name.substring(0, Math.max(0, name.lastIndexOf('.')));
     }
 
     /**
