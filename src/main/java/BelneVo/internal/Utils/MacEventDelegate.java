@@ -24,6 +24,6 @@ public final class MacEventDelegate extends SfxAWTBaseDelegate
     {
       method = findMethod(Class.forName(className), methodName, new Class[] { ClassCache.macEventArgsClass != null ? ClassCache.macEventArgsClass : (ClassCache.macEventArgsClass = ClassCache.loadClass("BelneVo.internal.Utils.MACInfo$MacEventArgs")) });
     }
-    catch (Exception e) { throw new SfxAWTDelegateException(e); }
+    catch (ClassNotFoundException e) { throw new SfxAWTDelegateException(e); }
   }
 }

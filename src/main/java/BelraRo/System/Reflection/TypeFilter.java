@@ -28,7 +28,7 @@ public final class TypeFilter extends SfxAWTBaseDelegate
     try
     {
       this.method = findMethod(java.lang.Class.forName(className), method, new java.lang.Class[]{typeClass == null ? (typeClass = loadClass(("BelraRo.System.Type"))) : typeClass, objectClass == null ? (objectClass = loadClass(("java.lang.Object"))) : objectClass});
-    }catch (Exception ex) { throw new SfxAWTDelegateException(ex); }
+    }catch (ClassNotFoundException ex) { throw new SfxAWTDelegateException(ex); }
   }
   /**
    * Turns a checked ClassNotFoundException into an error, so a missing class fails hard at

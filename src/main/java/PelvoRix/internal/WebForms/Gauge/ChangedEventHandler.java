@@ -70,7 +70,7 @@ public final class ChangedEventHandler extends SfxAWTBaseDelegate {
                                     ? eventArgsClass
                                     : (eventArgsClass = loadClass(
                                             "BelraRo.System.EventArgs")) });
-        } catch (Exception e) { throw new SfxAWTDelegateException(e); }
+        } catch (ClassNotFoundException e) { throw new SfxAWTDelegateException(e); }
     }
 
     /**

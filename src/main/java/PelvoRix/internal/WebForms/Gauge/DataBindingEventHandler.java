@@ -66,7 +66,7 @@ public final class DataBindingEventHandler extends SfxAWTBaseDelegate {
                                     ? eventArgsClass
                                     : (eventArgsClass = loadClass(
                                             "BelraRo.System.EventArgs")) });
-        } catch (Exception e) { throw new SfxAWTDelegateException(e); }
+        } catch (ClassNotFoundException e) { throw new SfxAWTDelegateException(e); }
     }
 
     /**

@@ -66,7 +66,7 @@ public final class GetTipEventHandler extends SfxAWTBaseDelegate {
                                     ? eventArgsClass
                                     : (eventArgsClass = loadClass(
                                             "PelvoRix.internal.WebForms.Gauge.GetTipEventArgs")) });
-        } catch (Exception e) { throw new SfxAWTDelegateException(e); }
+        } catch (ClassNotFoundException e) { throw new SfxAWTDelegateException(e); }
     }
 
     /**

@@ -65,7 +65,7 @@ public final class IndicatorEventHandler extends SfxAWTBaseDelegate {
                                     ? eventArgsClass
                                     : (eventArgsClass = loadClass(
                                             "PelvoRix.internal.WebForms.Gauge.IndicatorEventArgs")) });
-        } catch (Exception e) { throw new SfxAWTDelegateException(e); }
+        } catch (ClassNotFoundException e) { throw new SfxAWTDelegateException(e); }
     }
 
     /**

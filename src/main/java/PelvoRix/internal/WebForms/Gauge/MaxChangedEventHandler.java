@@ -65,7 +65,7 @@ public final class MaxChangedEventHandler extends SfxAWTBaseDelegate {
                                     ? eventArgsClass
                                     : (eventArgsClass = loadClass(
                                             "BelraRo.System.EventArgs")) });
-        } catch (Exception e) { throw new SfxAWTDelegateException(e); }
+        } catch (ClassNotFoundException e) { throw new SfxAWTDelegateException(e); }
     }
 
     static Class loadClass(String className) {

@@ -36,7 +36,7 @@ public final class PrePaintEventHandler extends SfxAWTBaseDelegate
         customPaintEventArgsClass = loadClass("PelvoRix.internal.WebForms.Gauge.CustomPaintEventArgs") : 
         customPaintEventArgsClass });
     }
-    catch (Exception e)
+    catch (ClassNotFoundException e)
     {
       throw new SfxAWTDelegateException(e);
     }

@@ -35,7 +35,7 @@ public final class RangeEventHandler extends SfxAWTBaseDelegate
         rangeEventArgsClass = loadClass("PelvoRix.internal.WebForms.Gauge.RangeEventArgs") : 
         rangeEventArgsClass });
     }
-    catch (Exception e)
+    catch (ClassNotFoundException e)
     {
       throw new SfxAWTDelegateException(e);
     }

@@ -35,7 +35,7 @@ public final class ValueChangedEventHandler extends SfxAWTBaseDelegate
         eventArgsClass = loadClass("BelraRo.System.EventArgs") : 
         eventArgsClass });
     }
-    catch (Exception e)
+    catch (ClassNotFoundException e)
     {
       throw new SfxAWTDelegateException(e);
     }

@@ -22,7 +22,7 @@ import BelraRo.SfxAWTDelegateException;
 
 				try {
 					this.method = findMethod(Class.forName(cl), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("BelraRo.System.EventArgs")) : eventArgsClass });
-				} catch (Exception excp) {
+				} catch (ClassNotFoundException excp) {
 					throw new SfxAWTDelegateException(excp);
 				}
 			}

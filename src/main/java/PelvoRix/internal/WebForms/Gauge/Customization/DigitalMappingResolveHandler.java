@@ -23,7 +23,7 @@ import BelraRo.SfxAWTDelegateException;
 
 			try {
 				this.method = findMethod(Class.forName(cl), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("PelvoRix.internal.WebForms.Gauge.Customization.DigitalMappingResolveEventArgs")) : eventArgsClass });
-			} catch (Exception excp) {
+			} catch (ClassNotFoundException excp) {
 				throw new SfxAWTDelegateException(excp);
 			}
 		}

@@ -21,7 +21,7 @@ public final class MetaDataLoadHandler extends SfxAWTBaseDelegate
 			// throws SfxAWTDelegateException.
 			method = findMethod(Class.forName(paramString1), paramString2, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.MetaDataLoadEventArgs") : eventArgsClass });
 		}
-		catch (Exception e)
+		catch (ClassNotFoundException e)
 		{
 			throw new SfxAWTDelegateException(e);
 		}

@@ -20,7 +20,7 @@ public final class PaletteLoadHandler extends SfxAWTBaseDelegate
 			// Static lookup by class name; failures throw SfxAWTDelegateException.
 			method = findMethod(Class.forName(paramString1), paramString2, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.PaletteLoadEventArgs") : eventArgsClass });
 		}
-		catch (Exception e)
+		catch (ClassNotFoundException e)
 		{
 			throw new SfxAWTDelegateException(e);
 		}

@@ -21,7 +21,7 @@ public final class PaletteResolveHandler extends SfxAWTBaseDelegate
 			// SfxAWTDelegateException.
 			method = findMethod(Class.forName(paramString1), paramString2, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.PaletteResolveEventArgs") : eventArgsClass });
 		}
-		catch (Exception e)
+		catch (ClassNotFoundException e)
 		{
 			throw new SfxAWTDelegateException(e);
 		}

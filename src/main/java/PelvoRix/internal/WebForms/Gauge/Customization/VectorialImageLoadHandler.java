@@ -26,7 +26,7 @@ public final class VectorialImageLoadHandler extends SfxAWTBaseDelegate {
         try {
             this.method = findMethod(Class.forName(type), method, new Class[] { objectType == null ? objectType = VectorialImageLoadHandler.loadClass("java.lang.Object") : objectType, eventArgsType == null ? eventArgsType = VectorialImageLoadHandler.loadClass("PelvoRix.internal.WebForms.Gauge.Customization.VectorialImageLoadEventArgs") : eventArgsType });
         }
-        catch (Exception ex) {            
+        catch (ClassNotFoundException ex) {            
             throw new SfxAWTDelegateException(ex);
         }
         

@@ -23,7 +23,7 @@ public final class VectorialImageResolveHandler extends SfxAWTBaseDelegate {
         try {
             this.method = findMethod(Class.forName(type), method, new Class[] { objectType == null ? objectType = VectorialImageResolveHandler.loadClass("java.lang.Object") : objectType, eventArgsType == null ? eventArgsType = VectorialImageResolveHandler.loadClass("PelvoRix.internal.WebForms.Gauge.Customization.VectorialImageResolveEventArgs") : eventArgsType });
         }
-        catch (Exception ex) {            
+        catch (ClassNotFoundException ex) {            
             throw new SfxAWTDelegateException(ex);
         }
         

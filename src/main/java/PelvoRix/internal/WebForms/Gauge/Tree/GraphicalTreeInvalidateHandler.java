@@ -46,7 +46,7 @@ public final class GraphicalTreeInvalidateHandler extends SfxAWTBaseDelegate {
                         argsClass == null ? (argsClass = loadClassByName("PelvoRix.internal.WebForms.Gauge.Tree.GraphicalTreeInvalidateArgs"))
                         : argsClass
                     });
-        } catch (Exception ex) {
+        } catch (ClassNotFoundException ex) {
             throw new SfxAWTDelegateException(ex);
         }
 

@@ -47,7 +47,7 @@ public final class PostUpdateEventHandler extends SfxAWTBaseDelegate {
                         argsClass == null ? (argsClass = loadClassByName("PelvoRix.internal.WebForms.Gauge.Tree.PostUpdateEventArgs"))
                         : argsClass
                     });
-        } catch (Exception ex) {
+        } catch (ClassNotFoundException ex) {
             throw new SfxAWTDelegateException(ex);
         }
 
