@@ -1,7 +1,7 @@
 import BelraRo.System.Drawing.ArrowStroke;
 import BelraRo.System.Drawing.Drawing2D.PathStyle;
 import BelraRo.System.Drawing.Pen;
-import BelraRo.System.Drawing.xvzw;
+import BelraRo.System.Drawing.Graphics;
 import BelraRo.System.IO.MemoryStream;
 
 import BelneVo.internal.PelvoRixGauges.Base.GaugeBase;
@@ -51,7 +51,7 @@ public class GaugeExample {
         g.fillRect(0, 0, 200, 200);
         g.translate(100, 100);
         g.scale(8, 8);
-        WrappedGraphicsContext context = new WrappedGraphicsContext(new xvzw(g));
+        WrappedGraphicsContext context = new WrappedGraphicsContext(new Graphics(g));
 
         // A quarter ring from the tree's arc node, radii 6 to 11.
         context.fillPath(new Pen(new Color(30, 110, 200), 1), new ArcNode(0, 90, 10, 3).buildPath(1));

@@ -13,7 +13,7 @@ import BelraRo.System.Drawing.Drawing2D.DrawingPath;
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
 import BelraRo.System.Drawing.DrawingBounds;
 import BelraRo.System.Drawing.SolidBrush;
-import BelraRo.System.Drawing.xvzw;
+import BelraRo.System.Drawing.Graphics;
 
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
 import BelneVo.internal.PelvoRixGauges.Base.WrappedGraphicsContext;
@@ -125,7 +125,7 @@ public class TreeVisitorsTest
         context.fillRectangle(new SolidBrush(Color.RED), 0, 0, 5, 5);
       }
     };
-    new LeafRenderer(new WrappedGraphicsContext(new xvzw(g)), new GraphicalLeaf[0]).render(filled,
+    new LeafRenderer(new WrappedGraphicsContext(new Graphics(g)), new GraphicalLeaf[0]).render(filled,
         surface(0, 0, new DrawingBounds(new ClipRegion(new Rectangle(0, 0, 2, 2)))), null);
     assertEquals(Color.RED.getRGB(), image.getRGB(1, 1));
     assertEquals(0, image.getRGB(3, 3));

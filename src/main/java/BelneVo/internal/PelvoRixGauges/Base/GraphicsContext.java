@@ -14,7 +14,7 @@ import BelraRo.System.Drawing.TextSize;
 import BelraRo.System.Drawing.BrushState;
 import BelraRo.System.Drawing.FontState;
 import BelraRo.System.Drawing.Padding;
-import BelraRo.System.Drawing.xvzw;
+import BelraRo.System.Drawing.Graphics;
 
 import java.awt.Font;
 import java.awt.Image;
@@ -224,7 +224,7 @@ public interface GraphicsContext {
 	/**
 	 * The graphics object this context draws on.
 	 */
-	public xvzw getGraphics();
+	public Graphics getGraphics();
 	
 	/**
 	 * The path's matrix applies to the drawing that follows; null goes back to the first transform.

@@ -9,7 +9,7 @@ import BelraRo.System.Drawing.FontState;
 import BelraRo.System.Drawing.Padding;
 import BelraRo.System.Drawing.Pen;
 import BelraRo.System.Drawing.TextSize;
-import BelraRo.System.Drawing.xvzw;
+import BelraRo.System.Drawing.Graphics;
 import BelraRo.System.Drawing.Drawing2D.ClipMode;
 import BelraRo.System.Drawing.Drawing2D.DrawingPath;
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
@@ -39,12 +39,12 @@ import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
 
 /**
- * GraphicsContext over the Graphics2D of an xvzw. A fill uses the colour of a pen or the paint of
+ * GraphicsContext over the Graphics2D of a Graphics. A fill uses the colour of a pen or the paint of
  * a brush; a draw strokes with the pen, or with the brush's paint and the current stroke. Angles
  * are in degrees, clockwise, as in the callers. Stroke caps are 0 flat, 1 square, 2 round.
  */
 public class WrappedGraphicsContext extends BelraRo.System.Object implements GraphicsContext {
-	private final xvzw graphics;
+	private final Graphics graphics;
 	private final Graphics2D g;
 	private final AffineTransform baseTransform;
 	private BrushState brush = null;
@@ -54,13 +54,13 @@ public class WrappedGraphicsContext extends BelraRo.System.Object implements Gra
 	private FontState font = null;
 	private ClipMode clipMode = ClipMode.Replace;
 
-	public WrappedGraphicsContext(xvzw g) {
+	public WrappedGraphicsContext(Graphics g) {
 		this.graphics = g;
 		this.g = g.getGraphics();
 		this.baseTransform = this.g.getTransform();
 	}
 
-	public xvzw getGraphics() {
+	public Graphics getGraphics() {
 		return graphics;
 	}
 

@@ -8,7 +8,7 @@ import BelraRo.System.Drawing.Drawing2D.zyvv;
 import BelraRo.System.Drawing.PointF;
 import BelraRo.System.Drawing.vzzyw;
 import BelraRo.System.Drawing.wxzzw;
-import BelraRo.System.Drawing.xvzw;
+import BelraRo.System.Drawing.Graphics;
 import BelraRo.System.Drawing.zxw;
 import BelraRo.System.Reflection.Assembly;
 import BelraRo.System.Math;
@@ -39,7 +39,7 @@ public class ImageLayerPainter extends GaugeLayer {
 		// The bitmap is the bounds divided by the needle scale and by SCALE. For example, 300 by
 		// 150 bounds at scale 1 give a 100 by 50 image.
 		BufferedImage img = Bitmap.YwX((int)Math.Ceiling(vzzyw.VYww(ng.getBounds()) / ng.getScale() / SCALE), (int)Math.Ceiling(vzzyw.vYww(ng.getBounds()) / ng.getScale() / SCALE));
-		xvzw g = xvzw.Xzv(img);
+		Graphics g = Graphics.fromImage(img);
 		zyvv m1 = ShareUtils.createMatrix();
 		// This maps bounds units to bitmap pixels, so content drawn afterwards fills the smaller
 		// image.
@@ -48,8 +48,8 @@ public class ImageLayerPainter extends GaugeLayer {
 		// Shifts the origin to the bounds corner so content starts at the image's top left.
 		m1.zZZz(-vzzyw.WYww(ng.getBounds()), -vzzyw.wYww(ng.getBounds()));
 		m1.wZZz(1.0F / SCALE, 1.0F / SCALE);
-		g.wwv(m1);
-		g.Wzv(4);
+		g.setTransform(m1);
+		g.setSmoothingMode(4);
 		drawContent(ng, new WrappedGraphicsContext(g));
 		return new RenderedNeedle(ng, img);
 	}
@@ -59,11 +59,11 @@ public class ImageLayerPainter extends GaugeLayer {
 	 */
 	protected void drawLayer(NeedleGeometry ng, GraphicsContext context) {
 		RenderedNeedle rl = (RenderedNeedle)ng;
-		context.getGraphics().zzv(7);
-		context.getGraphics().xWv(4);
+		context.getGraphics().setInterpolationMode(7);
+		context.getGraphics().setPixelOffsetMode(4);
 		// The destination rectangle is the stored bounds multiplied by SCALE, and the source
 		// rectangle is the whole bitmap.
-		context.getGraphics().VXv(rl.getImage(), vzzyw.Zyww(vzzyw.ywww(PointF.YwZz(PointF.XzZz(vzzyw.WYww(rl.getBounds()) * SCALE, vzzyw.wYww(rl.getBounds()) * SCALE)), new wxzzw(vzzyw.VYww(rl.getBounds()) * SCALE, vzzyw.vYww(rl.getBounds()) * SCALE).wXVz())), vzzyw.Zyww(vzzyw.ywww(PointF.YwZz(PointF.xYVW), zxw.VVz(Bitmap.Vzww(rl.getImage())).wXVz())), 2);
+		context.getGraphics().drawImage(rl.getImage(), vzzyw.Zyww(vzzyw.ywww(PointF.YwZz(PointF.XzZz(vzzyw.WYww(rl.getBounds()) * SCALE, vzzyw.wYww(rl.getBounds()) * SCALE)), new wxzzw(vzzyw.VYww(rl.getBounds()) * SCALE, vzzyw.vYww(rl.getBounds()) * SCALE).wXVz())), vzzyw.Zyww(vzzyw.ywww(PointF.YwZz(PointF.xYVW), zxw.VVz(Bitmap.Vzww(rl.getImage())).wXVz())), 2);
 	}
 
 	public static Assembly GetAssembly() {

@@ -3,7 +3,7 @@ package BelneVo.internal.PelvoRixGauges.Base;
 import static org.junit.Assert.assertEquals;
 
 import BelraRo.System.Drawing.Pen;
-import BelraRo.System.Drawing.xvzw;
+import BelraRo.System.Drawing.Graphics;
 import BelraRo.System.Drawing.Drawing2D.ywxzw;
 
 import java.awt.Color;
@@ -22,7 +22,7 @@ public class WrappedGraphicsContextTest {
     @Test
     public void filledEllipseAndStrokedRectangleShowInThePixels() {
         BufferedImage img = image();
-        GraphicsContext ctx = new WrappedGraphicsContext(xvzw.Xzv(img));
+        GraphicsContext ctx = new WrappedGraphicsContext(Graphics.fromImage(img));
         ctx.fillEllipseF(new Pen(Color.RED, 1f), 10f, 10f, 30f, 30f);
         ctx.drawRectangle(new Pen(Color.BLUE, 1f), 50, 50, 40, 40);
         assertEquals(RED, img.getRGB(25, 25));
@@ -35,7 +35,7 @@ public class WrappedGraphicsContextTest {
     @Test
     public void savedStateIsRestored() {
         BufferedImage img = image();
-        GraphicsContext ctx = new WrappedGraphicsContext(xvzw.Xzv(img));
+        GraphicsContext ctx = new WrappedGraphicsContext(Graphics.fromImage(img));
         ywxzw state = ctx.saveState();
         ctx.translate(200, 200);
         ctx.restoreState(state);

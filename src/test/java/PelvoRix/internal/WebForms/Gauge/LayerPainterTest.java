@@ -8,7 +8,7 @@ import PelvoRix.internal.WebForms.Gauge.Tree.GraphicalLeaf;
 
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
 import BelraRo.System.Drawing.Pen;
-import BelraRo.System.Drawing.xvzw;
+import BelraRo.System.Drawing.Graphics;
 
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
 import BelneVo.internal.PelvoRixGauges.Base.WrappedGraphicsContext;
@@ -46,7 +46,7 @@ public class LayerPainterTest {
    */
   private static BufferedImage paint(GaugeLayer layer, GraphicalLeaf leaf) {
     BufferedImage img = new BufferedImage(120, 80, BufferedImage.TYPE_INT_ARGB);
-    WrappedGraphicsContext ctx = new WrappedGraphicsContext(xvzw.Xzv(img));
+    WrappedGraphicsContext ctx = new WrappedGraphicsContext(Graphics.fromImage(img));
     ctx.scale(1 / 3f, 1 / 3f, 0);
     layer.setLeaf(leaf);
     layer.paint(ctx);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import BelraRo.System.Drawing.Brush;
 import BelraRo.System.Drawing.Padding;
 import BelraRo.System.Drawing.SizeF;
-import BelraRo.System.Drawing.xvzw;
+import BelraRo.System.Drawing.Graphics;
 
 import BelneVo.internal.PelvoRixGauges.Base.WrappedGraphicsContext;
 
@@ -31,7 +31,7 @@ public class LicenseErrorPainterTest {
     BufferedImage img = new BufferedImage(300, 120, BufferedImage.TYPE_INT_ARGB);
     final String[] text = new String[1];
     final Rectangle2D.Float[] area = new Rectangle2D.Float[1];
-    WrappedGraphicsContext ctx = new WrappedGraphicsContext(xvzw.Xzv(img)) {
+    WrappedGraphicsContext ctx = new WrappedGraphicsContext(Graphics.fromImage(img)) {
       public void drawStringInRect(String str, Font font, Brush brush, Rectangle2D.Float rect, Padding padding) {
         text[0] = str;
         area[0] = rect;

@@ -3,7 +3,7 @@ package PelvoRix.internal.WebForms.Gauge;
 import static org.junit.Assert.assertEquals;
 
 import BelraRo.System.Drawing.SizeF;
-import BelraRo.System.Drawing.xvzw;
+import BelraRo.System.Drawing.Graphics;
 
 import BelneVo.internal.PelvoRixGauges.Base.WrappedGraphicsContext;
 
@@ -23,7 +23,7 @@ public class NeedleLayerManagerTest {
   private static BufferedImage render(Gauge g) {
     GaugeSettings.setCurrent(new GaugeSettings(new SizeF(100, 100)));
     BufferedImage img = new BufferedImage(100, 100, BufferedImage.TYPE_INT_ARGB);
-    new NeedleLayerManager(g).render(new WrappedGraphicsContext(xvzw.Xzv(img)));
+    new NeedleLayerManager(g).render(new WrappedGraphicsContext(Graphics.fromImage(img)));
     return img;
   }
 

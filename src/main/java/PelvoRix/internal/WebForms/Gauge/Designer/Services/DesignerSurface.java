@@ -1,6 +1,6 @@
 package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
-import BelraRo.System.Drawing.xvzw;
+import BelraRo.System.Drawing.Graphics;
 import BelraRo.System.Drawing.zxw;
 
 import java.awt.Color;
@@ -18,7 +18,7 @@ public interface DesignerSurface
    */
   public abstract void beginDrag(ItemHandle itemHandle);
 
-  public abstract void handleDrop(xvzw graphics);
+  public abstract void handleDrop(Graphics graphics);
 
   public abstract void selectItem(Object item);
 

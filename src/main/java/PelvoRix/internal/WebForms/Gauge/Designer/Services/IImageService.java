@@ -1,7 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
 import BelraRo.System.Drawing.wxzzw;
-import BelraRo.System.Drawing.xvzw;
+import BelraRo.System.Drawing.Graphics;
 import BelraRo.System.IO.Stream;
 
 import java.awt.Rectangle;
@@ -23,12 +23,12 @@ public abstract interface IImageService
    */
   public abstract int getImageIndex(Object image);
 
-  public abstract void drawImage(xvzw graphics, Rectangle bounds, Object image);
+  public abstract void drawImage(Graphics graphics, Rectangle bounds, Object image);
 
   public abstract void drawAt(Point2D.Float location, Object image);
 
   /**
    * Writes an image of the given size to the stream, with a boolean that changes the export.
    */
-  public abstract void exportImage(xvzw graphics, wxzzw size, Stream stream, boolean option);
+  public abstract void exportImage(Graphics graphics, wxzzw size, Stream stream, boolean option);
 }

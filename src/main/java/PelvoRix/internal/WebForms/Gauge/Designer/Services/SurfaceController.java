@@ -1,6 +1,6 @@
 package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
-import BelraRo.System.Drawing.xvzw;
+import BelraRo.System.Drawing.Graphics;
 
 /**
  * Call attach before drawing, and call detach to release the graphics.
@@ -9,7 +9,7 @@ public interface SurfaceController
 {
   public abstract boolean isAttached();
 
-  public abstract void attach(xvzw graphics);
+  public abstract void attach(Graphics graphics);
 
   public abstract void detach();
 }
