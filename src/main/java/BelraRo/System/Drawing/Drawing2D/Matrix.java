@@ -4,7 +4,7 @@ import java.awt.geom.AffineTransform;
 import java.awt.geom.NoninvertibleTransformException;
 
 /**
- * An affine transform. Transform, TransformMatrix and zyvv are this same matrix under other names.
+ * An affine transform. Transform and TransformMatrix are this same matrix under other names.
  * The six elements are in .NET order: m11, m12, m21, m22, dx, dy.
  */
 public class Matrix extends AffineTransform {
@@ -14,6 +14,17 @@ public class Matrix extends AffineTransform {
 
     public Matrix(float m11, float m12, float m21, float m22, float dx, float dy) {
         super(m11, m12, m21, m22, dx, dy);
+    }
+
+    /** The six elements in constructor order. */
+    public float[] getElements() {
+        double[] d = new double[6];
+        getMatrix(d);
+        float[] f = new float[6];
+        for (int i = 0; i < 6; i++) {
+            f[i] = (float) d[i];
+        }
+        return f;
     }
 
     /**

@@ -4,7 +4,7 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import PelvoRix.internal.WebForms.Gauge.Tree.GraphicalLeaf;
 
 import BelraRo.System.Drawing.Bitmap;
-import BelraRo.System.Drawing.Drawing2D.zyvv;
+import BelraRo.System.Drawing.Drawing2D.Matrix;
 import BelraRo.System.Drawing.PointF;
 import BelraRo.System.Drawing.vzzyw;
 import BelraRo.System.Drawing.wxzzw;
@@ -40,14 +40,14 @@ public class ImageLayerPainter extends GaugeLayer {
 		// 150 bounds at scale 1 give a 100 by 50 image.
 		BufferedImage img = Bitmap.YwX((int)Math.Ceiling(vzzyw.VYww(ng.getBounds()) / ng.getScale() / SCALE), (int)Math.Ceiling(vzzyw.vYww(ng.getBounds()) / ng.getScale() / SCALE));
 		Graphics g = Graphics.fromImage(img);
-		zyvv m1 = ShareUtils.createMatrix();
+		Matrix m1 = ShareUtils.createMatrix();
 		// This maps bounds units to bitmap pixels, so content drawn afterwards fills the smaller
 		// image.
 		float scale = Bitmap.yzww(img) /vzzyw.VYww(ng.getBounds());
-		m1.wZZz(scale, scale);
+		m1.scale(scale, scale);
 		// Shifts the origin to the bounds corner so content starts at the image's top left.
-		m1.zZZz(-vzzyw.WYww(ng.getBounds()), -vzzyw.wYww(ng.getBounds()));
-		m1.wZZz(1.0F / SCALE, 1.0F / SCALE);
+		m1.translate(-vzzyw.WYww(ng.getBounds()), -vzzyw.wYww(ng.getBounds()));
+		m1.scale(1.0F / SCALE, 1.0F / SCALE);
 		g.setTransform(m1);
 		g.setSmoothingMode(4);
 		drawContent(ng, new WrappedGraphicsContext(g));

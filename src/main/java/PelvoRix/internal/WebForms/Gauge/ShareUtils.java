@@ -6,7 +6,7 @@ import BelraRo.System.Collections.IEnumerator;
 import BelraRo.System.ComponentModel.BindableAttribute;
 import BelraRo.System.ComponentModel.PropertyDescriptor;
 import BelraRo.System.ComponentModel.PropertyDescriptorCollection;
-import BelraRo.System.Drawing.Drawing2D.zyvv;
+import BelraRo.System.Drawing.Drawing2D.Matrix;
 
 import java.awt.Font;
 
@@ -25,8 +25,8 @@ public final class ShareUtils extends BelraRo.System.Object {
   }
 
   /** A new identity matrix. */
-  public static zyvv createMatrix() {
-    return new zyvv();
+  public static Matrix createMatrix() {
+    return new Matrix();
   }
 
   /** The default UI font. */

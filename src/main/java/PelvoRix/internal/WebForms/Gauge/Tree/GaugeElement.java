@@ -1,7 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Tree;
 
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
-import BelraRo.System.Drawing.Drawing2D.zyvv;
+import BelraRo.System.Drawing.Drawing2D.Matrix;
 import BelraRo.System.IDisposable;
 
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
@@ -22,7 +22,7 @@ public interface GaugeElement extends IDisposable
 	
 	public void setRenderer(GraphicsContext g);
 	
-	public void render(GraphicalTreeNode g,GraphicsPath p,zyvv bounds);
+	public void render(GraphicalTreeNode g,GraphicsPath p,Matrix bounds);
 	
 	public void attach(GraphicalTreeNode g);
 

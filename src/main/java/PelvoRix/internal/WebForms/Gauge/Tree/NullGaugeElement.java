@@ -3,7 +3,7 @@ package PelvoRix.internal.WebForms.Gauge.Tree;
 import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
-import BelraRo.System.Drawing.Drawing2D.zyvv;
+import BelraRo.System.Drawing.Drawing2D.Matrix;
 import BelraRo.System.Drawing.wzzx;
 import BelraRo.System.IDisposable;
 import BelraRo.System.Reflection.Assembly;
@@ -41,7 +41,7 @@ public final class NullGaugeElement extends BelraRo.System.Object implements Gau
 	}
 
 	
-	public void render(GraphicalTreeNode g,GraphicsPath p,zyvv bounds)
+	public void render(GraphicalTreeNode g,GraphicsPath p,Matrix bounds)
 	{
 		
 		

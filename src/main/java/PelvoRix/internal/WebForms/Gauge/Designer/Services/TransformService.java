@@ -1,6 +1,6 @@
 package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
-import BelraRo.System.Drawing.Drawing2D.zyvv;
+import BelraRo.System.Drawing.Drawing2D.Matrix;
 import BelraRo.System.Drawing.wxzzw;
 import BelraRo.System.Drawing.zxw;
 
@@ -33,7 +33,7 @@ public abstract interface TransformService
 
   public abstract zxw getOrigin();
 
-  public abstract zyvv getMatrix();
+  public abstract Matrix getMatrix();
 
   /**
    * scaleX and scaleY scale each axis independently.

@@ -1,6 +1,6 @@
 package PelvoRix.internal.WebForms.Gauge.VectorialEngine.Serialization;
 
-import BelraRo.System.Drawing.Drawing2D.zyvv;
+import BelraRo.System.Drawing.Drawing2D.Matrix;
 
 import BelneVo.internal.PelvoRixGauges.Base.IRenderContext;
 
@@ -11,10 +11,10 @@ public final class MatrixSnapshot
 {
   public boolean hasMatrix;
   public IRenderContext context;
-  public zyvv matrix;
+  public Matrix matrix;
   public String name;
   
-  public MatrixSnapshot(boolean hasMatrix, IRenderContext context, zyvv matrix, String name)
+  public MatrixSnapshot(boolean hasMatrix, IRenderContext context, Matrix matrix, String name)
   {
     this.hasMatrix = hasMatrix;
     this.context = context;

@@ -3,7 +3,7 @@ package PelvoRix.internal.WebForms.Gauge.VectorialEngine.Serialization;
 import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 
 import BelraRo.System.Array;
-import BelraRo.System.Drawing.Drawing2D.zyvv;
+import BelraRo.System.Drawing.Drawing2D.Matrix;
 import BelraRo.System.Int32;
 import BelraRo.System.Reflection.Assembly;
 
@@ -18,12 +18,12 @@ public final class MatrixState
 {
   private float[] elements = null;
   
-  private MatrixState(zyvv matrix)
+  private MatrixState(Matrix matrix)
   {
     if (matrix != null) {
       // Copies the six matrix elements so later changes to the matrix do not alter the saved
       // values.
-      elements = ((float[])BelraRo.System.Object.Get_System_Single_Array(Array.Set_System_Single_Array(matrix.VxxW()).Clone()));
+      elements = ((float[])BelraRo.System.Object.Get_System_Single_Array(Array.Set_System_Single_Array(matrix.getElements()).Clone()));
     }
   }
   
@@ -63,7 +63,7 @@ public final class MatrixState
   {
     boolean hasMatrix = snapshot.hasMatrix;
     IRenderContext archive = snapshot.context;
-    zyvv matrix = snapshot.matrix;
+    Matrix matrix = snapshot.matrix;
     String name = snapshot.name;
     // With no matrix to save, an empty state is handed to the archive so it can be filled by
     // loading.
@@ -72,7 +72,7 @@ public final class MatrixState
     // Only a load that found a stored matrix rebuilds one; the six values map in order to the
     // matrix constructor.
     if ((!hasMatrix) && (state.elements != null)) {
-      matrix = new zyvv(state.elements[0], 
+      matrix = new Matrix(state.elements[0], 
         state.elements[1], 
         state.elements[2], 
         state.elements[3], 

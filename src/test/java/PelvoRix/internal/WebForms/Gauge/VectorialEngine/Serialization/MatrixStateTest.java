@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-import BelraRo.System.Drawing.Drawing2D.zyvv;
+import BelraRo.System.Drawing.Drawing2D.Matrix;
 
 import BelneVo.internal.PelvoRixGauges.Base.FlaggedText;
 import BelneVo.internal.PelvoRixGauges.Base.IRenderContext;
@@ -49,7 +49,7 @@ public class MatrixStateTest {
     @Test
     public void savesAndRestoresAMatrix() {
         Map<String, Object> store = new HashMap<String, Object>();
-        zyvv m = new zyvv(2, 0, 0, 2, 10, 20);
+        Matrix m = new Matrix(2, 0, 0, 2, 10, 20);
         MatrixSnapshot save = new MatrixSnapshot(true, archive(store, true), m, "Transform");
         MatrixState.restoreState(save);
         assertSame(m, save.matrix);
@@ -58,7 +58,7 @@ public class MatrixStateTest {
 
         MatrixSnapshot load = new MatrixSnapshot(false, archive(store, false), null, "Transform");
         MatrixState.restoreState(load);
-        assertArrayEquals(new float[] {2, 0, 0, 2, 10, 20}, load.matrix.VxxW(), 0f);
+        assertArrayEquals(new float[] {2, 0, 0, 2, 10, 20}, load.matrix.getElements(), 0f);
     }
 
     @Test
