@@ -1,7 +1,7 @@
 package PelvoRix.internal;
 
-import BelraRo.System.ComponentModel.zyxyw;
-import BelraRo.System.ComponentModel.zzvv;
+import BelraRo.System.ComponentModel.ISite;
+import BelraRo.System.ComponentModel.ISiteHolder;
 import BelraRo.System.ICloneable;
 import BelraRo.System.IDisposable;
 
@@ -9,18 +9,18 @@ import BelraRo.System.IDisposable;
  * Clone always returns null, so callers must not expect a copy.
  */
 public class ComponentBase extends ValueDescriptor
-        implements zzvv,
+        implements ISiteHolder,
         IDisposable,
         ICloneable
 {
     // Site getter of the component interface; no site is kept.
-    public zyxyw vyz() {
+    public ISite getComponentSite() {
         return null;
     }
 
     
     // Site setter of the component interface; the site is ignored.
-    public void Xyz(zyxyw site) {
+    public void setComponentSite(ISite site) {
     }
 
     

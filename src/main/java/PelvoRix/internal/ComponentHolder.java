@@ -2,8 +2,8 @@ package PelvoRix.internal;
 
 import BelraRo.System.Collections.wyxzw;
 import BelraRo.System.ComponentModel.vyyv;
-import BelraRo.System.ComponentModel.zyxyw;
-import BelraRo.System.ComponentModel.zzvv;
+import BelraRo.System.ComponentModel.ISite;
+import BelraRo.System.ComponentModel.ISiteHolder;
 import BelraRo.System.IDisposable;
 import BelraRo.System.Type;
 import BelraRo.System.IObjectFactory;
@@ -13,12 +13,12 @@ import BelraRo.System.IObjectFactory;
  */
 public class ComponentHolder
   extends BelraRo.System.Object
-  implements zzvv, IDisposable, IObjectFactory, vyyv
+  implements ISiteHolder, IDisposable, IObjectFactory, vyyv
 {
   /**
    * Internal site.
    */
-  private zyxyw site = null;
+  private ISite site = null;
 
   public ItemCollection findProvider()
   {
@@ -26,18 +26,18 @@ public class ComponentHolder
     return null;
   } //findProvider
 
-  public zyxyw vyz()
+  public ISite getComponentSite()
   {
     return this.site;
-  } //vyz
+  } //getComponentSite
 
   /**
-   * Stores the value as given, null included, and vyz returns it unchanged.
+   * Stores the value as given, null included, and getComponentSite returns it unchanged.
    */
-  public void Xyz(zyxyw value)
+  public void setComponentSite(ISite value)
   {
     this.site = value;
-  } //Xyz
+  } //setComponentSite
 
   /**
    * Dispose this wrapper.

@@ -1,13 +1,13 @@
 package PelvoRix.internal;
 
 import BelraRo.System.ComponentModel.yywvw;
-import BelraRo.System.ComponentModel.zyxyw;
-import BelraRo.System.ComponentModel.zzvv;
+import BelraRo.System.ComponentModel.ISite;
+import BelraRo.System.ComponentModel.ISiteHolder;
 import BelraRo.System.IDisposable;
 
 public class SiteDescriptor
   extends yywvw
-  implements zzvv, IDisposable {
+  implements ISiteHolder, IDisposable {
   public SiteDescriptor() {
   } //Constructor
 
@@ -28,12 +28,12 @@ public class SiteDescriptor
     return null;
   } //getDescriptor
 
-  public zyxyw vyz() {
+  public ISite getComponentSite() {
     return null;
-  } //vyz
+  } //getComponentSite
 
-  public void Xyz( zyxyw site ) {
-  } //Xyz
+  public void setComponentSite( ISite site ) {
+  } //setComponentSite
 
   public void Dispose() {
   } //Dispose

@@ -1,7 +1,7 @@
 package PelvoRix.internal;
 
-import BelraRo.System.ComponentModel.zyxyw;
-import BelraRo.System.ComponentModel.zzvv;
+import BelraRo.System.ComponentModel.ISite;
+import BelraRo.System.ComponentModel.ISiteHolder;
 import BelraRo.System.IDisposable;
 import BelraRo.System.Type;
 import BelraRo.System.IObjectFactory;
@@ -11,7 +11,7 @@ import BelraRo.System.IObjectFactory;
  */
 public class TypedName
   extends BelraRo.System.Object
-  implements zzvv, IDisposable, IObjectFactory
+  implements ISiteHolder, IDisposable, IObjectFactory
 {
   /**
    * Name of the item.
@@ -78,17 +78,17 @@ public class TypedName
     this.type = value;
   } //setType
 
-  public zyxyw vyz()
+  public ISite getComponentSite()
   {
     return null;
-  } //vyz
+  } //getComponentSite
 
   /**
-   * The site is ignored; vyz always returns null.
+   * The site is ignored; getComponentSite always returns null.
    */
-  public void Xyz( zyxyw site )
+  public void setComponentSite( ISite site )
   {
-  } //Xyz
+  } //setComponentSite
 
   public void Dispose()
   {

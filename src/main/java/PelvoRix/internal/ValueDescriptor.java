@@ -1,8 +1,8 @@
 package PelvoRix.internal;
 
 import BelraRo.System.ComponentModel.yywvw;
-import BelraRo.System.ComponentModel.zyxyw;
-import BelraRo.System.ComponentModel.zzvv;
+import BelraRo.System.ComponentModel.ISite;
+import BelraRo.System.ComponentModel.ISiteHolder;
 import BelraRo.System.ICloneable;
 import BelraRo.System.IDisposable;
 
@@ -11,7 +11,7 @@ import BelraRo.System.IDisposable;
  */
 public class ValueDescriptor
   extends yywvw
-  implements zzvv, IDisposable, ICloneable
+  implements ISiteHolder, IDisposable, ICloneable
 {
   public Object getValue( String key )
   {
@@ -22,14 +22,14 @@ public class ValueDescriptor
   {
   } //setValue
 
-  public zyxyw vyz()
+  public ISite getComponentSite()
   {
     return null;
-  } //vyz
+  } //getComponentSite
 
-  public void Xyz( zyxyw site )
+  public void setComponentSite( ISite site )
   {
-  } //Xyz
+  } //setComponentSite
 
   public void Dispose()
   {

@@ -1,6 +1,6 @@
 package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
-import BelraRo.System.ComponentModel.zzvv;
+import BelraRo.System.ComponentModel.ISiteHolder;
 import BelraRo.System.Drawing.zxw;
 import BelraRo.System.Globalization.CultureInfo;
 import BelraRo.System.IO.Stream;
@@ -31,7 +31,7 @@ public abstract interface IBaseGaugeCoreService
 
   public abstract boolean isAnimated();
 
-  public abstract zzvv getPreferredSize();
+  public abstract ISiteHolder getPreferredSize();
 
   public abstract boolean canDelete(Object item);
 
@@ -81,7 +81,7 @@ public abstract interface IBaseGaugeCoreService
 
   public abstract void setPropertyText(Object target, String propertyName, String text);
 
-  public abstract zzvv getMinimumSize();
+  public abstract ISiteHolder getMinimumSize();
 
   public abstract Point2D.Float getOrigin();
 

@@ -1,6 +1,6 @@
 package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
-import BelraRo.System.ComponentModel.zzvv;
+import BelraRo.System.ComponentModel.ISiteHolder;
 import BelraRo.System.IO.vzvzw;
 
 /**
@@ -8,5 +8,5 @@ import BelraRo.System.IO.vzvzw;
  */
 public abstract interface IDesignTimeUrlResolverService
 {
-  public abstract vzvzw resolveUrl(zzvv context, String url);
+  public abstract vzvzw resolveUrl(ISiteHolder context, String url);
 }

@@ -1,7 +1,0 @@
-package BelraRo.System.ComponentModel;
-
-/**
- * The site, under its obfuscated name.
- */
-public interface zyxyw extends ISite {
-}
