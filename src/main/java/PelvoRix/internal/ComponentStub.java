@@ -1,6 +1,6 @@
 package PelvoRix.internal;
 
-import BelraRo.System.ComponentModel.Component2;
+import BelraRo.System.ComponentModel.Component;
 import BelraRo.System.ComponentModel.ISite;
 import BelraRo.System.ComponentModel.IComponent;
 import BelraRo.System.IDisposable;
@@ -8,7 +8,7 @@ import BelraRo.System.IDisposable;
 /**
  * Component with no site and no container; setting a site is ignored.
  */
-public final class ComponentStub extends Component2 implements IComponent, IDisposable
+public final class ComponentStub extends Component implements IComponent, IDisposable
 {
 	public static String GetAssemblyName()
 	{

@@ -1,12 +1,12 @@
 package PelvoRix.internal;
 
-import BelraRo.System.ComponentModel.yywvw;
+import BelraRo.System.ComponentModel.Component;
 import BelraRo.System.ComponentModel.ISite;
 import BelraRo.System.ComponentModel.ISiteHolder;
 import BelraRo.System.IDisposable;
 
 public class SiteDescriptor
-  extends yywvw
+  extends Component
   implements ISiteHolder, IDisposable {
   public SiteDescriptor() {
   } //Constructor

@@ -1,6 +1,6 @@
 package PelvoRix.internal;
 
-import BelraRo.System.ComponentModel.Component2;
+import BelraRo.System.ComponentModel.Component;
 import BelraRo.System.ComponentModel.IContainer;
 import BelraRo.System.ComponentModel.ISite;
 import BelraRo.System.Drawing.BrushInfo;
@@ -15,7 +15,7 @@ import java.awt.Rectangle;
  * Holds one style's color, brush, parent link and owning site. Dispose clears all four references
  * but leaves the event target in place.
  */
-public class StyleBase extends Component2 implements IContainer, IDisposable
+public class StyleBase extends Component implements IContainer, IDisposable
 {
 	private Color color = null;
 	private BrushInfo brush = null;

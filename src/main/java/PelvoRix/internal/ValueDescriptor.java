@@ -1,6 +1,6 @@
 package PelvoRix.internal;
 
-import BelraRo.System.ComponentModel.yywvw;
+import BelraRo.System.ComponentModel.Component;
 import BelraRo.System.ComponentModel.ISite;
 import BelraRo.System.ComponentModel.ISiteHolder;
 import BelraRo.System.ICloneable;
@@ -10,7 +10,7 @@ import BelraRo.System.IDisposable;
  * Values are not stored, and Clone returns null instead of a copy.
  */
 public class ValueDescriptor
-  extends yywvw
+  extends Component
   implements ISiteHolder, IDisposable, ICloneable
 {
   public Object getValue( String key )

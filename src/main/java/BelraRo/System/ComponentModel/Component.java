@@ -3,7 +3,7 @@ package BelraRo.System.ComponentModel;
 import BelraRo.System.IDisposable;
 import BelraRo.System.MarshalByRefObject;
 
-public class Component2 extends MarshalByRefObject
+public class Component extends MarshalByRefObject
         implements IContainer, IDisposable {
     private ISite site;
 
