@@ -11,7 +11,7 @@ public final class DrawingArea extends BelraRo.System.Object {
 
     /** A copy. */
     public static Rectangle2D.Float from(Rectangle2D.Float r) {
-        return vzzyw.Zyww(r);
+        return FloatRectangles.copy(r);
     }
 
     /** A copy. */

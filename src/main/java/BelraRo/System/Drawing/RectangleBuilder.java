@@ -11,6 +11,6 @@ public final class RectangleBuilder extends BelraRo.System.Object {
     }
 
     public static Rectangle2D.Float create(Point2D.Float location, SizeF size) {
-        return vzzyw.ywww(location, size);
+        return FloatRectangles.create(location, size);
     }
 }

@@ -16,7 +16,7 @@ public final class RectangleHelper extends BelraRo.System.Object {
 
     /** A copy. */
     public static Rectangle2D.Float toRectangleF(Rectangle2D.Float r) {
-        return vzzyw.Zyww(r);
+        return FloatRectangles.copy(r);
     }
 
     /** True when the width or height is not positive. */

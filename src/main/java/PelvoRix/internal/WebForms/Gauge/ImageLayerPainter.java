@@ -6,7 +6,7 @@ import PelvoRix.internal.WebForms.Gauge.Tree.GraphicalLeaf;
 import BelraRo.System.Drawing.Bitmap;
 import BelraRo.System.Drawing.Drawing2D.Matrix;
 import BelraRo.System.Drawing.PointF;
-import BelraRo.System.Drawing.vzzyw;
+import BelraRo.System.Drawing.FloatRectangles;
 import BelraRo.System.Drawing.wxzzw;
 import BelraRo.System.Drawing.Graphics;
 import BelraRo.System.Drawing.zxw;
@@ -38,15 +38,15 @@ public class ImageLayerPainter extends GaugeLayer {
 		NeedleGeometry ng = new NeedleGeometry(m, context);
 		// The bitmap is the bounds divided by the needle scale and by SCALE. For example, 300 by
 		// 150 bounds at scale 1 give a 100 by 50 image.
-		BufferedImage img = Bitmap.YwX((int)Math.Ceiling(vzzyw.VYww(ng.getBounds()) / ng.getScale() / SCALE), (int)Math.Ceiling(vzzyw.vYww(ng.getBounds()) / ng.getScale() / SCALE));
+		BufferedImage img = Bitmap.YwX((int)Math.Ceiling(FloatRectangles.getWidth(ng.getBounds()) / ng.getScale() / SCALE), (int)Math.Ceiling(FloatRectangles.getHeight(ng.getBounds()) / ng.getScale() / SCALE));
 		Graphics g = Graphics.fromImage(img);
 		Matrix m1 = ShareUtils.createMatrix();
 		// This maps bounds units to bitmap pixels, so content drawn afterwards fills the smaller
 		// image.
-		float scale = Bitmap.yzww(img) /vzzyw.VYww(ng.getBounds());
+		float scale = Bitmap.yzww(img) /FloatRectangles.getWidth(ng.getBounds());
 		m1.scale(scale, scale);
 		// Shifts the origin to the bounds corner so content starts at the image's top left.
-		m1.translate(-vzzyw.WYww(ng.getBounds()), -vzzyw.wYww(ng.getBounds()));
+		m1.translate(-FloatRectangles.getX(ng.getBounds()), -FloatRectangles.getY(ng.getBounds()));
 		m1.scale(1.0F / SCALE, 1.0F / SCALE);
 		g.setTransform(m1);
 		g.setSmoothingMode(4);
@@ -63,7 +63,7 @@ public class ImageLayerPainter extends GaugeLayer {
 		context.getGraphics().setPixelOffsetMode(4);
 		// The destination rectangle is the stored bounds multiplied by SCALE, and the source
 		// rectangle is the whole bitmap.
-		context.getGraphics().drawImage(rl.getImage(), vzzyw.Zyww(vzzyw.ywww(PointF.YwZz(PointF.XzZz(vzzyw.WYww(rl.getBounds()) * SCALE, vzzyw.wYww(rl.getBounds()) * SCALE)), new wxzzw(vzzyw.VYww(rl.getBounds()) * SCALE, vzzyw.vYww(rl.getBounds()) * SCALE).wXVz())), vzzyw.Zyww(vzzyw.ywww(PointF.YwZz(PointF.xYVW), zxw.VVz(Bitmap.Vzww(rl.getImage())).wXVz())), 2);
+		context.getGraphics().drawImage(rl.getImage(), FloatRectangles.copy(FloatRectangles.create(PointF.YwZz(PointF.XzZz(FloatRectangles.getX(rl.getBounds()) * SCALE, FloatRectangles.getY(rl.getBounds()) * SCALE)), new wxzzw(FloatRectangles.getWidth(rl.getBounds()) * SCALE, FloatRectangles.getHeight(rl.getBounds()) * SCALE).wXVz())), FloatRectangles.copy(FloatRectangles.create(PointF.YwZz(PointF.xYVW), zxw.VVz(Bitmap.Vzww(rl.getImage())).wXVz())), 2);
 	}
 
 	public static Assembly GetAssembly() {

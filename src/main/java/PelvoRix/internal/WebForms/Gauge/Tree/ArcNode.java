@@ -1,7 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Tree;
 
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
-import BelraRo.System.Drawing.vzzyw;
+import BelraRo.System.Drawing.FloatRectangles;
 
 public class ArcNode extends RingNode
 {
@@ -25,7 +25,7 @@ public class ArcNode extends RingNode
 		
 		appendRingOutline(g, offset);
 		// Inner radius example: radius 10, offset 1 and thickness 3 give a 6-unit circle.
-		g.zzy(vzzyw.Zyww(vzzyw.Vwww(-(radius - offset - thickness), -(radius - offset - thickness), (radius - offset - thickness) * 2, (radius - offset - thickness) * 2)),originX + originY, -originY);
+		g.zzy(FloatRectangles.copy(FloatRectangles.create(-(radius - offset - thickness), -(radius - offset - thickness), (radius - offset - thickness) * 2, (radius - offset - thickness) * 2)),originX + originY, -originY);
 	
 		return g;
 	}

@@ -5,7 +5,7 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import BelraRo.System.Drawing.Color;
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
 import BelraRo.System.Drawing.vzwy;
-import BelraRo.System.Drawing.vzzyw;
+import BelraRo.System.Drawing.FloatRectangles;
 import BelraRo.System.Reflection.Assembly;
 
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
@@ -19,13 +19,13 @@ import java.awt.geom.Rectangle2D;
 public final class ColoredEllipseLeaf extends GraphicalLeaf
 {
 	private java.awt.Color color = Color.getEmpty();
-	private Rectangle2D.Float bounds = vzzyw.Ywww();
+	private Rectangle2D.Float bounds = FloatRectangles.empty();
 	
 	
 	public ColoredEllipseLeaf(Rectangle2D.Float bounds, java.awt.Color color)
 	{
 		// Keeps its own copies of the bounds and color instead of the caller's objects.
-		this.bounds= vzzyw.Zyww(bounds);
+		this.bounds= FloatRectangles.copy(bounds);
 		this.color = Color.Y$zW(color);
 		// The ellipse is the leaf's geometry, for cached painting and hit tests.
 		GraphicsPath path = new GraphicsPath();
@@ -38,7 +38,7 @@ public final class ColoredEllipseLeaf extends GraphicalLeaf
 	{
 
 		//Draws the full ellipse outline with a translucent pen
-		context.drawArc(new vzwy(Color.Y$zW(Color.$XzW(50,Color.Y$zW(color))),0.05f), vzzyw.WYww(bounds),vzzyw.wYww(bounds),vzzyw.VYww(bounds),vzzyw.vYww(bounds), 0.0,360.0);
+		context.drawArc(new vzwy(Color.Y$zW(Color.$XzW(50,Color.Y$zW(color))),0.05f), FloatRectangles.getX(bounds),FloatRectangles.getY(bounds),FloatRectangles.getWidth(bounds),FloatRectangles.getHeight(bounds), 0.0,360.0);
 
 	}
 

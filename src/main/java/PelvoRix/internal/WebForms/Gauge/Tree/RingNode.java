@@ -1,7 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Tree;
 
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
-import BelraRo.System.Drawing.vzzyw;
+import BelraRo.System.Drawing.FloatRectangles;
 
 /**
  * Base for ring-shaped nodes centred on zero: an arc that starts at angle originX and sweeps
@@ -31,7 +31,7 @@ public abstract class RingNode extends GraphicsNode
 		
 		// Square bounds centred on zero; for radius 10 and offset 2 this is (-12, -12) with size
 		// 24 by 24.
-		g.zzy(vzzyw.Zyww(vzzyw.Vwww(-radius - offset, -radius - offset, (radius + offset) * 2, (radius + offset) * 2)),originX,originY);
+		g.zzy(FloatRectangles.copy(FloatRectangles.create(-radius - offset, -radius - offset, (radius + offset) * 2, (radius + offset) * 2)),originX,originY);
 				
 	}
 }
