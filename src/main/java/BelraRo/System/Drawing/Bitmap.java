@@ -18,7 +18,7 @@ public final class Bitmap extends BelraRo.System.Object {
         return img.getWidth();
     }
 
-    public static zxw Vzww(BufferedImage img) {
-        return new zxw(img.getWidth(), img.getHeight());
+    public static IntSize Vzww(BufferedImage img) {
+        return new IntSize(img.getWidth(), img.getHeight());
     }
 }

@@ -1,7 +1,7 @@
 package BelraRo.System.Drawing;
 
 /**
- * An int width and height; zxw is this value under its obfuscated name.
+ * An int width and height.
  */
 public class IntSize extends BelraRo.System.Object {
     protected int width;
@@ -25,5 +25,10 @@ public class IntSize extends BelraRo.System.Object {
 
     public IntSize copy() {
         return new IntSize(width, height);
+    }
+
+    /** Int size to float size. */
+    public static SizeF toSizeF(IntSize s) {
+        return new SizeF(s.width, s.height);
     }
 }

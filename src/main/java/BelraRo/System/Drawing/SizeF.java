@@ -1,7 +1,7 @@
 package BelraRo.System.Drawing;
 
 /**
- * A float width and height. FloatSize, TextSize and wxzzw are this same value under other names.
+ * A float width and height. FloatSize and TextSize are this same value under other names.
  */
 public class SizeF extends BelraRo.System.Object {
     protected float width;

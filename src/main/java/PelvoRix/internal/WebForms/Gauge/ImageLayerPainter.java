@@ -7,9 +7,9 @@ import BelraRo.System.Drawing.Bitmap;
 import BelraRo.System.Drawing.Drawing2D.Matrix;
 import BelraRo.System.Drawing.PointF;
 import BelraRo.System.Drawing.FloatRectangles;
-import BelraRo.System.Drawing.wxzzw;
+import BelraRo.System.Drawing.SizeF;
 import BelraRo.System.Drawing.Graphics;
-import BelraRo.System.Drawing.zxw;
+import BelraRo.System.Drawing.IntSize;
 import BelraRo.System.Reflection.Assembly;
 import BelraRo.System.Math;
 
@@ -63,7 +63,7 @@ public class ImageLayerPainter extends GaugeLayer {
 		context.getGraphics().setPixelOffsetMode(4);
 		// The destination rectangle is the stored bounds multiplied by SCALE, and the source
 		// rectangle is the whole bitmap.
-		context.getGraphics().drawImage(rl.getImage(), FloatRectangles.copy(FloatRectangles.create(PointF.YwZz(PointF.XzZz(FloatRectangles.getX(rl.getBounds()) * SCALE, FloatRectangles.getY(rl.getBounds()) * SCALE)), new wxzzw(FloatRectangles.getWidth(rl.getBounds()) * SCALE, FloatRectangles.getHeight(rl.getBounds()) * SCALE).wXVz())), FloatRectangles.copy(FloatRectangles.create(PointF.YwZz(PointF.xYVW), zxw.VVz(Bitmap.Vzww(rl.getImage())).wXVz())), 2);
+		context.getGraphics().drawImage(rl.getImage(), FloatRectangles.copy(FloatRectangles.create(PointF.YwZz(PointF.XzZz(FloatRectangles.getX(rl.getBounds()) * SCALE, FloatRectangles.getY(rl.getBounds()) * SCALE)), new SizeF(FloatRectangles.getWidth(rl.getBounds()) * SCALE, FloatRectangles.getHeight(rl.getBounds()) * SCALE).copy())), FloatRectangles.copy(FloatRectangles.create(PointF.YwZz(PointF.xYVW), IntSize.toSizeF(Bitmap.Vzww(rl.getImage())).copy())), 2);
 	}
 
 	public static Assembly GetAssembly() {

@@ -1,7 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
 import BelraRo.System.Drawing.Graphics;
-import BelraRo.System.Drawing.zxw;
+import BelraRo.System.Drawing.IntSize;
 
 import java.awt.Color;
 import java.awt.Point;
@@ -28,7 +28,7 @@ public interface DesignerSurface
 
   public abstract Color getBackground();
 
-  public abstract zxw getBounds();
+  public abstract IntSize getBounds();
 
   public abstract int getZoom();
 

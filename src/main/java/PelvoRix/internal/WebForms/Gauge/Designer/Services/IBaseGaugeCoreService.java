@@ -1,7 +1,7 @@
 package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
 import BelraRo.System.ComponentModel.ISiteHolder;
-import BelraRo.System.Drawing.zxw;
+import BelraRo.System.Drawing.IntSize;
 import BelraRo.System.Globalization.CultureInfo;
 import BelraRo.System.IO.Stream;
 import BelraRo.System.Type;
@@ -42,7 +42,7 @@ public abstract interface IBaseGaugeCoreService
   /**
    * Writes to the stream the output confined to the given bounds.
    */
-  public abstract void writeTo(Stream stream, zxw bounds);
+  public abstract void writeTo(Stream stream, IntSize bounds);
 
   public abstract String formatValue(String format, Object value);
 
@@ -91,7 +91,7 @@ public abstract interface IBaseGaugeCoreService
 
   public abstract Color getBackColor();
 
-  public abstract zxw getBounds();
+  public abstract IntSize getBounds();
 
   public abstract String getTitleText();
 

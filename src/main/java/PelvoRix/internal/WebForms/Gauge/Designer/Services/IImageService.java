@@ -1,6 +1,6 @@
 package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
-import BelraRo.System.Drawing.wxzzw;
+import BelraRo.System.Drawing.SizeF;
 import BelraRo.System.Drawing.Graphics;
 import BelraRo.System.IO.Stream;
 
@@ -30,5 +30,5 @@ public abstract interface IImageService
   /**
    * Writes an image of the given size to the stream, with a boolean that changes the export.
    */
-  public abstract void exportImage(Graphics graphics, wxzzw size, Stream stream, boolean option);
+  public abstract void exportImage(Graphics graphics, SizeF size, Stream stream, boolean option);
 }

@@ -1,8 +1,8 @@
 package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
 import BelraRo.System.Drawing.Drawing2D.Matrix;
-import BelraRo.System.Drawing.wxzzw;
-import BelraRo.System.Drawing.zxw;
+import BelraRo.System.Drawing.SizeF;
+import BelraRo.System.Drawing.IntSize;
 
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
@@ -31,7 +31,7 @@ public abstract interface TransformService
 
   public abstract Point2D.Float getCenter();
 
-  public abstract zxw getOrigin();
+  public abstract IntSize getOrigin();
 
   public abstract Matrix getMatrix();
 
@@ -44,5 +44,5 @@ public abstract interface TransformService
 
   public abstract Rectangle2D.Float getClipBounds();
 
-  public abstract wxzzw transformSize(wxzzw size);
+  public abstract SizeF transformSize(SizeF size);
 }
