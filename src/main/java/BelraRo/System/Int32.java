@@ -30,7 +30,7 @@ public final class Int32 extends Object {
     /**
      * The decimal text of the value.
      */
-    public static java.lang.String wxwz(int i) {
+    public static java.lang.String toString(int i) {
         return Integer.toString(i);
     }
 

@@ -10,15 +10,15 @@ public final class Bitmap extends BelraRo.System.Object {
     }
 
     /** A new ARGB image; both sizes must be positive. */
-    public static BufferedImage YwX(int width, int height) {
+    public static BufferedImage create(int width, int height) {
         return new BufferedImage(width, height, BufferedImage.TYPE_INT_ARGB);
     }
 
-    public static int yzww(BufferedImage img) {
+    public static int getWidth(BufferedImage img) {
         return img.getWidth();
     }
 
-    public static IntSize Vzww(BufferedImage img) {
+    public static IntSize getSize(BufferedImage img) {
         return new IntSize(img.getWidth(), img.getHeight());
     }
 }

@@ -33,14 +33,10 @@ public final class Color extends BelraRo.System.Object {
         return c == null ? null : new java.awt.Color(c.getRGB(), true);
     }
 
-    public static java.awt.Color Y$zW(java.awt.Color c) {
-        return copy(c);
-    }
-
     /**
      * The RGB of c with the given alpha.
      */
-    public static java.awt.Color $XzW(int alpha, java.awt.Color c) {
+    public static java.awt.Color fromArgb(int alpha, java.awt.Color c) {
         return new java.awt.Color(c.getRed(), c.getGreen(), c.getBlue(), alpha);
     }
 

@@ -7,21 +7,17 @@ import java.awt.geom.Point2D;
  */
 public final class PointF extends BelraRo.System.Object {
     /** The origin; shared, so callers copy it before changing it. */
-    public static final Point2D.Float xYVW = new Point2D.Float(0, 0);
+    public static final Point2D.Float origin = new Point2D.Float(0, 0);
 
     private PointF() {
     }
 
-    public static Point2D.Float vzZz() {
+    public static Point2D.Float empty() {
         return new Point2D.Float(0, 0);
     }
 
     public static Point2D.Float of(float x, float y) {
         return new Point2D.Float(x, y);
-    }
-
-    public static Point2D.Float XzZz(float x, float y) {
-        return of(x, y);
     }
 
     public static Point2D.Float create(float x, float y) {
@@ -30,10 +26,6 @@ public final class PointF extends BelraRo.System.Object {
 
     public static Point2D.Float copy(Point2D.Float p) {
         return new Point2D.Float(p.x, p.y);
-    }
-
-    public static Point2D.Float YwZz(Point2D.Float p) {
-        return copy(p);
     }
 
     public static float xOf(Point2D.Float p) {

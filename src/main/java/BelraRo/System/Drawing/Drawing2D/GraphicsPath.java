@@ -27,7 +27,7 @@ public class GraphicsPath extends BelraRo.System.Object implements ICloneable, I
      * Appends the arc of the ellipse inscribed in rect, from startAngle over sweepAngle,
      * joined to the current figure by a line.
      */
-    public void zzy(Rectangle2D.Float rect, float startAngle, float sweepAngle) {
+    public void addArc(Rectangle2D.Float rect, float startAngle, float sweepAngle) {
         path.append(new Arc2D.Float(rect, -startAngle, -sweepAngle, Arc2D.OPEN), true);
     }
 

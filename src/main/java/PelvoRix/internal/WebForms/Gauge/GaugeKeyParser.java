@@ -11,7 +11,7 @@ public final class GaugeKeyParser extends BelraRo.System.Object {
   }
 
   public static String fromId(int id) {
-    return Int32.wxwz(id);
+    return Int32.toString(id);
   }
 
   /** The id of the key; a key that is no integer gives FormatException. */

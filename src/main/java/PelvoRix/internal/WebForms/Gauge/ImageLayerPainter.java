@@ -38,12 +38,12 @@ public class ImageLayerPainter extends GaugeLayer {
 		NeedleGeometry ng = new NeedleGeometry(m, context);
 		// The bitmap is the bounds divided by the needle scale and by SCALE. For example, 300 by
 		// 150 bounds at scale 1 give a 100 by 50 image.
-		BufferedImage img = Bitmap.YwX((int)Math.Ceiling(FloatRectangles.getWidth(ng.getBounds()) / ng.getScale() / SCALE), (int)Math.Ceiling(FloatRectangles.getHeight(ng.getBounds()) / ng.getScale() / SCALE));
+		BufferedImage img = Bitmap.create((int)Math.Ceiling(FloatRectangles.getWidth(ng.getBounds()) / ng.getScale() / SCALE), (int)Math.Ceiling(FloatRectangles.getHeight(ng.getBounds()) / ng.getScale() / SCALE));
 		Graphics g = Graphics.fromImage(img);
 		Matrix m1 = ShareUtils.createMatrix();
 		// This maps bounds units to bitmap pixels, so content drawn afterwards fills the smaller
 		// image.
-		float scale = Bitmap.yzww(img) /FloatRectangles.getWidth(ng.getBounds());
+		float scale = Bitmap.getWidth(img) /FloatRectangles.getWidth(ng.getBounds());
 		m1.scale(scale, scale);
 		// Shifts the origin to the bounds corner so content starts at the image's top left.
 		m1.translate(-FloatRectangles.getX(ng.getBounds()), -FloatRectangles.getY(ng.getBounds()));
@@ -63,7 +63,7 @@ public class ImageLayerPainter extends GaugeLayer {
 		context.getGraphics().setPixelOffsetMode(4);
 		// The destination rectangle is the stored bounds multiplied by SCALE, and the source
 		// rectangle is the whole bitmap.
-		context.getGraphics().drawImage(rl.getImage(), FloatRectangles.copy(FloatRectangles.create(PointF.YwZz(PointF.XzZz(FloatRectangles.getX(rl.getBounds()) * SCALE, FloatRectangles.getY(rl.getBounds()) * SCALE)), new SizeF(FloatRectangles.getWidth(rl.getBounds()) * SCALE, FloatRectangles.getHeight(rl.getBounds()) * SCALE).copy())), FloatRectangles.copy(FloatRectangles.create(PointF.YwZz(PointF.xYVW), IntSize.toSizeF(Bitmap.Vzww(rl.getImage())).copy())), 2);
+		context.getGraphics().drawImage(rl.getImage(), FloatRectangles.copy(FloatRectangles.create(PointF.copy(PointF.of(FloatRectangles.getX(rl.getBounds()) * SCALE, FloatRectangles.getY(rl.getBounds()) * SCALE)), new SizeF(FloatRectangles.getWidth(rl.getBounds()) * SCALE, FloatRectangles.getHeight(rl.getBounds()) * SCALE).copy())), FloatRectangles.copy(FloatRectangles.create(PointF.copy(PointF.origin), IntSize.toSizeF(Bitmap.getSize(rl.getImage())).copy())), 2);
 	}
 
 	public static Assembly GetAssembly() {

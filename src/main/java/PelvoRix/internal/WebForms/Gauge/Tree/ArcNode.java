@@ -25,7 +25,7 @@ public class ArcNode extends RingNode
 		
 		appendRingOutline(g, offset);
 		// Inner radius example: radius 10, offset 1 and thickness 3 give a 6-unit circle.
-		g.zzy(FloatRectangles.copy(FloatRectangles.create(-(radius - offset - thickness), -(radius - offset - thickness), (radius - offset - thickness) * 2, (radius - offset - thickness) * 2)),originX + originY, -originY);
+		g.addArc(FloatRectangles.copy(FloatRectangles.create(-(radius - offset - thickness), -(radius - offset - thickness), (radius - offset - thickness) * 2, (radius - offset - thickness) * 2)),originX + originY, -originY);
 	
 		return g;
 	}

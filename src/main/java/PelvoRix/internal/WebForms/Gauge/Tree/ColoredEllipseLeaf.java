@@ -26,7 +26,7 @@ public final class ColoredEllipseLeaf extends GraphicalLeaf
 	{
 		// Keeps its own copies of the bounds and color instead of the caller's objects.
 		this.bounds= FloatRectangles.copy(bounds);
-		this.color = Color.Y$zW(color);
+		this.color = Color.copy(color);
 		// The ellipse is the leaf's geometry, for cached painting and hit tests.
 		GraphicsPath path = new GraphicsPath();
 		path.getPath().append(new Ellipse2D.Float(this.bounds.x, this.bounds.y, this.bounds.width, this.bounds.height), false);
@@ -38,7 +38,7 @@ public final class ColoredEllipseLeaf extends GraphicalLeaf
 	{
 
 		//Draws the full ellipse outline with a translucent pen
-		context.drawArc(new vzwy(Color.Y$zW(Color.$XzW(50,Color.Y$zW(color))),0.05f), FloatRectangles.getX(bounds),FloatRectangles.getY(bounds),FloatRectangles.getWidth(bounds),FloatRectangles.getHeight(bounds), 0.0,360.0);
+		context.drawArc(new vzwy(Color.copy(Color.fromArgb(50,Color.copy(color))),0.05f), FloatRectangles.getX(bounds),FloatRectangles.getY(bounds),FloatRectangles.getWidth(bounds),FloatRectangles.getHeight(bounds), 0.0,360.0);
 
 	}
 

@@ -31,7 +31,7 @@ public abstract class RingNode extends GraphicsNode
 		
 		// Square bounds centred on zero; for radius 10 and offset 2 this is (-12, -12) with size
 		// 24 by 24.
-		g.zzy(FloatRectangles.copy(FloatRectangles.create(-radius - offset, -radius - offset, (radius + offset) * 2, (radius + offset) * 2)),originX,originY);
+		g.addArc(FloatRectangles.copy(FloatRectangles.create(-radius - offset, -radius - offset, (radius + offset) * 2, (radius + offset) * 2)),originX,originY);
 				
 	}
 }

@@ -13,7 +13,7 @@ public final class GlyphPlacement
   public String text;
   public char symbol;
   public int fontSize;
-  public Point2D.Float position = PointF.vzZz();
+  public Point2D.Float position = PointF.empty();
   
   public GlyphPlacement(String text, int fontSize, char symbol, Point2D.Float position)
   {

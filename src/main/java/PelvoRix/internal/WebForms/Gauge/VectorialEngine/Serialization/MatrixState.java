@@ -51,7 +51,7 @@ public final class MatrixState
       }
       for (int i = 0; i < 6; i++)
       {
-        LabelPosition entry = new LabelPosition(new StringBuffer().append("Element").append(Int32.wxwz(i)).toString(), elements[i], 0.0F);
+        LabelPosition entry = new LabelPosition(new StringBuffer().append("Element").append(Int32.toString(i)).toString(), elements[i], 0.0F);
         archive.canMeasure(entry);
         // On save this writes back the same value; on load it stores the value just read.
         elements[i] = entry.offsetX;
