@@ -6,7 +6,7 @@ import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
 import BelraRo.System.Drawing.Drawing2D.Transform;
 import BelraRo.System.Drawing.Drawing2D.ClipMode;
 import BelraRo.System.Drawing.Drawing2D.DrawingPath;
-import BelraRo.System.Drawing.Drawing2D.ywxzw;
+import BelraRo.System.Drawing.Drawing2D.GraphicsState;
 import BelraRo.System.Drawing.ClipRegion;
 import BelraRo.System.Drawing.Pen;
 import BelraRo.System.Drawing.Brush;
@@ -217,9 +217,9 @@ public interface GraphicsContext {
 	 * saveState returns a token holding transform, clip, paint, stroke, font and hints, and
 	 * restoreState puts them back.
 	 */
-	public ywxzw saveState();
+	public GraphicsState saveState();
 	
-	public void restoreState(ywxzw state);
+	public void restoreState(GraphicsState state);
 	
 	/**
 	 * The graphics object this context draws on.

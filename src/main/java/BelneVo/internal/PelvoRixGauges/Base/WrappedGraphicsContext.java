@@ -14,7 +14,7 @@ import BelraRo.System.Drawing.Drawing2D.ClipMode;
 import BelraRo.System.Drawing.Drawing2D.DrawingPath;
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
 import BelraRo.System.Drawing.Drawing2D.Transform;
-import BelraRo.System.Drawing.Drawing2D.ywxzw;
+import BelraRo.System.Drawing.Drawing2D.GraphicsState;
 
 import java.awt.AlphaComposite;
 import java.awt.BasicStroke;
@@ -491,12 +491,12 @@ public class WrappedGraphicsContext extends BelraRo.System.Object implements Gra
 		clipMode = composite;
 	}
 
-	public ywxzw saveState() {
-		return new ywxzw(new Object[] { g.getTransform(), g.getClip(), g.getPaint(), g.getStroke(),
+	public GraphicsState saveState() {
+		return new GraphicsState(new Object[] { g.getTransform(), g.getClip(), g.getPaint(), g.getStroke(),
 				g.getFont(), g.getComposite(), g.getRenderingHints().clone() });
 	}
 
-	public void restoreState(ywxzw state) {
+	public void restoreState(GraphicsState state) {
 		Object[] s = (Object[]) state.getState();
 		g.setTransform((AffineTransform) s[0]);
 		g.setClip((Shape) s[1]);

@@ -2,7 +2,7 @@ package PelvoRix.internal.WebForms.Gauge;
 
 import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 
-import BelraRo.System.Drawing.Drawing2D.ywxzw;
+import BelraRo.System.Drawing.Drawing2D.GraphicsState;
 import BelraRo.System.Reflection.Assembly;
 
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
@@ -32,7 +32,7 @@ public class NeedleLayerManager extends BelraRo.System.Object {
 		// Painting is skipped when there is no needle layer or when the options suppress it. The
 		// state is saved and restored so the needle's changes do not leak to later painting.
 		if((needleVisual != null) && !gauge.getCore().getContext().getOptions().isSuppressed()) {
-			ywxzw initialSettings = null;
+			GraphicsState initialSettings = null;
 			initialSettings = context.saveState();
 			needleVisual.paint(context);
 			context.restoreState(initialSettings);

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import BelraRo.System.Drawing.Pen;
 import BelraRo.System.Drawing.Graphics;
-import BelraRo.System.Drawing.Drawing2D.ywxzw;
+import BelraRo.System.Drawing.Drawing2D.GraphicsState;
 
 import java.awt.Color;
 import java.awt.image.BufferedImage;
@@ -36,7 +36,7 @@ public class WrappedGraphicsContextTest {
     public void savedStateIsRestored() {
         BufferedImage img = image();
         GraphicsContext ctx = new WrappedGraphicsContext(Graphics.fromImage(img));
-        ywxzw state = ctx.saveState();
+        GraphicsState state = ctx.saveState();
         ctx.translate(200, 200);
         ctx.restoreState(state);
         ctx.fillRectF(new Pen(Color.BLUE, 1f), 0f, 0f, 10f, 10f);

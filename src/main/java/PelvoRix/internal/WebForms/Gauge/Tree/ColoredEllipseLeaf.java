@@ -4,7 +4,7 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 
 import BelraRo.System.Drawing.Color;
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
-import BelraRo.System.Drawing.vzwy;
+import BelraRo.System.Drawing.Pen;
 import BelraRo.System.Drawing.FloatRectangles;
 import BelraRo.System.Reflection.Assembly;
 
@@ -38,7 +38,7 @@ public final class ColoredEllipseLeaf extends GraphicalLeaf
 	{
 
 		//Draws the full ellipse outline with a translucent pen
-		context.drawArc(new vzwy(Color.copy(Color.fromArgb(50,Color.copy(color))),0.05f), FloatRectangles.getX(bounds),FloatRectangles.getY(bounds),FloatRectangles.getWidth(bounds),FloatRectangles.getHeight(bounds), 0.0,360.0);
+		context.drawArc(new Pen(Color.copy(Color.fromArgb(50,Color.copy(color))),0.05f), FloatRectangles.getX(bounds),FloatRectangles.getY(bounds),FloatRectangles.getWidth(bounds),FloatRectangles.getHeight(bounds), 0.0,360.0);
 
 	}
 

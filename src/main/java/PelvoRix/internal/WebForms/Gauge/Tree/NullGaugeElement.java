@@ -4,7 +4,7 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
 import BelraRo.System.Drawing.Drawing2D.Matrix;
-import BelraRo.System.Drawing.wzzx;
+import BelraRo.System.Drawing.RectangleUtil;
 import BelraRo.System.IDisposable;
 import BelraRo.System.Reflection.Assembly;
 
@@ -26,12 +26,12 @@ public final class NullGaugeElement extends BelraRo.System.Object implements Gau
 
 
 	/**
-	 * Returns a shared rectangle value from wzzx rather than bounds computed for this element.
+	 * Returns a shared rectangle value from RectangleUtil rather than bounds computed for this element.
 	 */
 	public Rectangle getBounds()
 	{
 	
-		return wzzx.v$yW;
+		return RectangleUtil.EMPTY;
 	}
 
 	

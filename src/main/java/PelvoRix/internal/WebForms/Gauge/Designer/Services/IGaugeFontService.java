@@ -1,6 +1,6 @@
 package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
-import BelraRo.System.Drawing.zzvww;
+import BelraRo.System.Drawing.FontMetrics;
 
 /**
  * Font objects are passed as Object, so each implementation decides which font type it accepts.
@@ -9,9 +9,9 @@ public abstract interface IGaugeFontService
 {
   public abstract int getFontStyle(Object font);
 
-  public abstract zzvww getFontMetrics(Object font);
+  public abstract FontMetrics getFontMetrics(Object font);
 
-  public abstract zzvww getDefaultMetrics();
+  public abstract FontMetrics getDefaultMetrics();
 
   public abstract Object getDefaultFont();
 

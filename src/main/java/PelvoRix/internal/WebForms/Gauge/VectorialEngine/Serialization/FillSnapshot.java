@@ -1,6 +1,6 @@
 package PelvoRix.internal.WebForms.Gauge.VectorialEngine.Serialization;
 
-import BelraRo.System.Drawing.Drawing2D.xwvyw;
+import BelraRo.System.Drawing.Brush;
 
 import BelneVo.internal.PelvoRixGauges.Base.IRenderContext;
 
@@ -11,10 +11,10 @@ public final class FillSnapshot
 {
   public boolean enabled;
   public IRenderContext context;
-  public xwvyw brush;
+  public Brush brush;
   public String label;
   
-  public FillSnapshot(boolean enabled, IRenderContext context, xwvyw brush, String label)
+  public FillSnapshot(boolean enabled, IRenderContext context, Brush brush, String label)
   {
     this.enabled = enabled;
     this.context = context;

@@ -3,5 +3,5 @@ package BelraRo.System.Drawing;
 /**
  * Used only as a type by its callers; it has no members.
  */
-public class zzvww extends BelraRo.System.Object {
+public class FontMetrics extends BelraRo.System.Object {
 }

@@ -3,10 +3,10 @@ package BelraRo.System.Drawing.Drawing2D;
 /**
  * Opaque saved drawing state, handed back to restore it.
  */
-public class ywxzw extends BelraRo.System.Object {
+public class GraphicsState extends BelraRo.System.Object {
     private java.lang.Object state;
 
-    public ywxzw(java.lang.Object state) {
+    public GraphicsState(java.lang.Object state) {
         this.state = state;
     }
 
