@@ -1,7 +1,7 @@
 package PelvoRix.internal;
 
-import BelraRo.System.Collections.wyxzw;
-import BelraRo.System.ComponentModel.vyyv;
+import BelraRo.System.Collections.IList;
+import BelraRo.System.ComponentModel.IListSource;
 import BelraRo.System.ComponentModel.ISite;
 import BelraRo.System.ComponentModel.ISiteHolder;
 import BelraRo.System.IDisposable;
@@ -13,7 +13,7 @@ import BelraRo.System.IObjectFactory;
  */
 public class ComponentHolder
   extends BelraRo.System.Object
-  implements ISiteHolder, IDisposable, IObjectFactory, vyyv
+  implements ISiteHolder, IDisposable, IObjectFactory, IListSource
 {
   /**
    * Internal site.
@@ -54,10 +54,10 @@ public class ComponentHolder
     return null;
   } //createInstance
 
-  public wyxzw xyz()
+  public IList getList()
   {
       return null;
-  } //xyz
+  } //getList
 
   public static String GetAssemblyName()
   {

@@ -8,7 +8,7 @@ import PelvoRix.internal.WebForms.Gauge.ShareUtils;
 import BelraRo.System.Attribute;
 import BelraRo.System.ComponentModel.PropertyDescriptorCollection;
 import BelraRo.System.ComponentModel.ITypeDescriptorContext;
-import BelraRo.System.ComponentModel.yvwww;
+import BelraRo.System.ComponentModel.ExpandableObjectConverter;
 import BelraRo.System.Reflection.Assembly;
 import BelraRo.System.Type;
 
@@ -16,7 +16,7 @@ import BelraRo.System.Type;
  * Leaves out either the "Decimals" or the "FormatCustom" property,
  * depending on what the value format service reports for the value.
  */
-public class ValueFormatPropertyFilter extends yvwww
+public class ValueFormatPropertyFilter extends ExpandableObjectConverter
 {
 	public ValueFormatPropertyFilter() {
 	}

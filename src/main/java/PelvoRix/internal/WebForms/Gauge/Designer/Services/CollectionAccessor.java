@@ -1,13 +1,13 @@
 package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
-import BelraRo.System.Collections.ywxw;
+import BelraRo.System.Collections.CollectionItem;
 
 /**
  * Gets and sets items by index.
  */
 public interface CollectionAccessor
 {
-  public abstract ywxw getItem(int index);
+  public abstract CollectionItem getItem(int index);
 
-  public abstract void setItem(ywxw item, int index);
+  public abstract void setItem(CollectionItem item, int index);
 }

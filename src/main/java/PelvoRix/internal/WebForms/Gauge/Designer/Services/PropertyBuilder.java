@@ -2,7 +2,7 @@ package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
 import BelraRo.System.Attribute;
 import BelraRo.System.Collections.IDictionary;
-import BelraRo.System.ComponentModel.Design.yyvx;
+import BelraRo.System.ComponentModel.Design.DesignerVerbCollection;
 
 /**
  * Builds property entries that are added one at a time to a map.
@@ -19,7 +19,7 @@ public interface PropertyBuilder
 
   public abstract String getDisplayName();
 
-  public abstract void registerEditor(yyvx verbs);
+  public abstract void registerEditor(DesignerVerbCollection verbs);
 
   public abstract String resolveName(String propertyName);
 }

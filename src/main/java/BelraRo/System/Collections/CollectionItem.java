@@ -3,6 +3,6 @@ package BelraRo.System.Collections;
 /**
  * Item type of a collection accessor, named as a type only.
  */
-public class ywxw extends BelraRo.System.Object
+public class CollectionItem extends BelraRo.System.Object
 {
 }

@@ -1,7 +1,0 @@
-package BelraRo.System.ComponentModel.Design;
-
-/**
- * The designer verb collection under its obfuscated name.
- */
-public class yyvx extends DesignerVerbCollection {
-}
