@@ -1,6 +1,6 @@
 package PelvoRix.internal;
 
-import BelraRo.System.zvyw;
+import BelraRo.System.DocumentElement;
 
 /**
  * The lookup is a placeholder that returns null for every root and id.
@@ -10,7 +10,7 @@ public abstract class ElementFinder extends BelraRo.System.Object {
 	/**
 	 * Null means not found; any caller must handle it.
 	 */
-	public zvyw findElement(zvyw rootElement, String idtext) {
+	public DocumentElement findElement(DocumentElement rootElement, String idtext) {
 		return null;
 	}
 

@@ -1,7 +1,7 @@
 package PelvoRix.internal;
 
 import BelraRo.System.IO.StreamReader;
-import BelraRo.System.IO.wvxw;
+import BelraRo.System.IO.InputStreamWrapper;
 
 import java.io.ByteArrayInputStream;
 import java.net.MalformedURLException;
@@ -32,7 +32,7 @@ public class XmlLoader
 
     // getBytes uses the platform default charset, so non-ASCII text depends on that setting.
     ByteArrayInputStream bis = new ByteArrayInputStream( sb.toString().getBytes() );
-    wvxw fis = new wvxw( bis );
+    InputStreamWrapper fis = new InputStreamWrapper( bis );
     lx.loadFromStream( fis );
 
     this.parser = lx;

@@ -1,6 +1,6 @@
 package PelvoRix.internal;
 
-import BelraRo.System.IO.wvxw;
+import BelraRo.System.IO.InputStreamWrapper;
 
 import java.io.File;
 
@@ -15,7 +15,7 @@ public class XmlParser extends BelraRo.System.Object
   {
   } //Constructor
 
-  public void loadFromStream( wvxw stream )
+  public void loadFromStream( InputStreamWrapper stream )
   {
     try
     {

@@ -5,10 +5,10 @@ import PelvoRix.internal.ElementFinder;
 import PelvoRix.internal.Marker3;
 
 import BelraRo.System.IO.Stream;
-import BelraRo.System.IO.xzwww;
+import BelraRo.System.IO.EmptyStream;
 import BelraRo.System.Reflection.Assembly;
 import BelraRo.System.Type;
-import BelraRo.System.zvyw;
+import BelraRo.System.DocumentElement;
 
 /**
  * Reader whose resolveValue always returns the same stream created in the constructor, whatever
@@ -21,7 +21,7 @@ public class StreamVectorReader
   
   public StreamVectorReader()
   {
-    target = new xzwww();
+    target = new EmptyStream();
   }
   
   // Nothing to set up for this reader
@@ -30,12 +30,12 @@ public class StreamVectorReader
   /**
    * Arguments are ignored; every lookup yields the single stream instance.
    */
-  public Object resolveValue(zvyw element, String name, Type type)
+  public Object resolveValue(DocumentElement element, String name, Type type)
   {
     return this.target;
   }
   
-  public zvyw findElement(zvyw parent, String name)
+  public DocumentElement findElement(DocumentElement parent, String name)
   {
     return super.findElement(parent, name);
   }

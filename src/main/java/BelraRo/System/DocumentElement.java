@@ -3,5 +3,5 @@ package BelraRo.System;
 /**
  * Element of a vector document, passed through as a value only.
  */
-public class zvyw extends Object {
+public class DocumentElement extends Object {
 }

@@ -3,7 +3,7 @@ package BelraRo.System.IO;
 /**
  * An empty stream.
  */
-public class xzwww extends Stream
+public class EmptyStream extends Stream
 {
   public boolean getCanRead()
   {

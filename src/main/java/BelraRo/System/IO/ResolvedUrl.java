@@ -3,6 +3,6 @@ package BelraRo.System.IO;
 /**
  * Result of resolving a design-time URL; named as a type only.
  */
-public class vzvzw extends BelraRo.System.Object
+public class ResolvedUrl extends BelraRo.System.Object
 {
 }
