@@ -1,12 +1,12 @@
 package BelraRo.System.Reflection;
 
-import BelraRo.System.ApplicationException2;
+import BelraRo.System.ApplicationException;
 
 /**
- * Extends ApplicationException2 rather than the system exception base, unlike
+ * Extends ApplicationException rather than the system exception base, unlike
  * TargetInvocationException.
  */
-public final class ReflectionEvent extends ApplicationException2
+public final class ReflectionEvent extends ApplicationException
 {
   public static String GetAssemblyName()
   {

@@ -1,21 +1,19 @@
 package BelraRo.System.IO;
 
-import java.io.FileNotFoundException;
-
-public class FileNotFoundException2 extends IOException
+public class FileNotFoundException extends IOException
 {
   /**
    * With no file name, this wraps a fresh java.io.FileNotFoundException so a cause is always
    * present.
    */
-  public FileNotFoundException2()
+  public FileNotFoundException()
   {
-    super(new FileNotFoundException());
+    super(new java.io.FileNotFoundException());
   }
   /**
    * The file name is passed on as the exception message.
    */
-  public FileNotFoundException2(String fileName)
+  public FileNotFoundException(String fileName)
   {
     super(fileName);
   }
