@@ -14,19 +14,19 @@ public class Array extends Object implements ICollection, ICloneable {
         this.data = data;
     }
 
-    public static Array Set_System_Int32_Array(int[] a) {
+    public static Array wrap(int[] a) {
         return new Array(a);
     }
 
-    public static Array Set_System_Double_Array(double[] a) {
+    public static Array wrap(double[] a) {
         return new Array(a);
     }
 
-    public static Array Set_System_Single_Array(float[] a) {
+    public static Array wrap(float[] a) {
         return new Array(a);
     }
 
-    public static Array Set_System_Object_Array(java.lang.Object[] a) {
+    public static Array wrap(java.lang.Object[] a) {
         return new Array(a);
     }
 

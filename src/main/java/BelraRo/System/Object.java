@@ -38,26 +38,16 @@ public class Object {
         return a instanceof Array ? ((Array) a).data : a;
     }
 
-    public static float[] Get_System_Single_Array(java.lang.Object a) {
+    public static float[] toFloatArray(java.lang.Object a) {
         return (float[]) unwrap(a);
     }
 
-    public static java.lang.String[] Get_System_String_Array(java.lang.Object a) {
+    public static java.lang.String[] toStringArray(java.lang.Object a) {
         return (java.lang.String[]) unwrap(a);
     }
 
     @SuppressWarnings("unchecked")
-    public static <T> T Get_System_ComponentModel_PropertyDescriptor_Array(java.lang.Object a) {
-        return (T) unwrap(a);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T Get_System_Drawing_Drawing2D_GraphicsPath_Array(java.lang.Object a) {
-        return (T) unwrap(a);
-    }
-
-    @SuppressWarnings("unchecked")
-    public static <T> T Get_PelvoRix_WebForms_Gauge_BindablePropertyDescriptor_Array(java.lang.Object a) {
+    public static <T> T unwrapArray(java.lang.Object a) {
         return (T) unwrap(a);
     }
 }

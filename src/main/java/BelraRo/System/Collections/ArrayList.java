@@ -95,7 +95,7 @@ public class ArrayList extends BelraRo.System.Object implements IList
 
   public void CopyTo(Array array, int index)
   {
-    Array.Set_System_Object_Array(items.toArray()).CopyTo(array, index);
+    Array.wrap(items.toArray()).CopyTo(array, index);
   }
 
   /**

@@ -15,6 +15,6 @@ public class PropertyDescriptorCollection extends BelraRo.System.Object implemen
     }
 
     public IEnumerator GetEnumerator() {
-        return Array.Set_System_Object_Array(properties).GetEnumerator();
+        return Array.wrap(properties).GetEnumerator();
     }
 }

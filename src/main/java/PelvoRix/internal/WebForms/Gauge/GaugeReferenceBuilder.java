@@ -48,7 +48,7 @@ implements BindablePropertyProvider {
         bindableProblems.Add(new BindablePropertyDescriptor(dr, gauge));
       }
     }
-    return Array.Get_PelvoRix_WebForms_Gauge_BindablePropertyDescriptor_Array(bindableProblems.ToArray(Type.typeOf((GaugeReferenceBuilder.bindableDescriptorClass == null ? (GaugeReferenceBuilder.bindableDescriptorClass = GaugeReferenceBuilder.loadClass("PelvoRix.internal.WebForms.Gauge.BindablePropertyDescriptor")) : GaugeReferenceBuilder.bindableDescriptorClass))));
+    return Array.unwrapArray(bindableProblems.ToArray(Type.typeOf((GaugeReferenceBuilder.bindableDescriptorClass == null ? (GaugeReferenceBuilder.bindableDescriptorClass = GaugeReferenceBuilder.loadClass("PelvoRix.internal.WebForms.Gauge.BindablePropertyDescriptor")) : GaugeReferenceBuilder.bindableDescriptorClass))));
   }
 
   /** <summary> Gets a list of available property descriptors of the specified type </summary> */
@@ -63,7 +63,7 @@ implements BindablePropertyProvider {
         properties.Add(propertyDescriptor);
       }
     }
-    return Array.Get_System_ComponentModel_PropertyDescriptor_Array(properties.ToArray(Type.typeOf((GaugeReferenceBuilder.propertyDescriptorClass == null ? (GaugeReferenceBuilder.propertyDescriptorClass = GaugeReferenceBuilder.loadClass("BelraRo.System.ComponentModel.PropertyDescriptor")) : GaugeReferenceBuilder.propertyDescriptorClass))));
+    return Array.unwrapArray(properties.ToArray(Type.typeOf((GaugeReferenceBuilder.propertyDescriptorClass == null ? (GaugeReferenceBuilder.propertyDescriptorClass = GaugeReferenceBuilder.loadClass("BelraRo.System.ComponentModel.PropertyDescriptor")) : GaugeReferenceBuilder.propertyDescriptorClass))));
   }
 
   static private ArrayList buildScaleReferences(Scale scale) {

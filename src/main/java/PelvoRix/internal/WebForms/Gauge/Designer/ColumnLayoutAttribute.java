@@ -43,7 +43,7 @@ public class ColumnLayoutAttribute extends Attribute implements ItemInfo
 			for (int i = 0; i < BelraRo.System.String.split(values, new char[]{','}).length; i++)
 				list.add(BelraRo.System.String.trim(BelraRo.System.String.split(values, new char[]{','})[i]));
 			
-			this.values_ = (String[])BelraRo.System.Array.Get_System_String_Array(list.toArray(BelraRo.System.Type.typeOf(stringClass != null ? stringClass : (stringClass = loadClass("BelraRo.System.String")))));
+			this.values_ = (String[])BelraRo.System.Array.toStringArray(list.toArray(BelraRo.System.Type.typeOf(stringClass != null ? stringClass : (stringClass = loadClass("BelraRo.System.String")))));
 		}
 		else
         {

@@ -121,7 +121,7 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
             if (pi == null || coreService == null || coreService.isSupported(pi.getDeclaringType())) filteredProperties.add(current);
         }
         // The kept descriptors are copied into a typed array, in their original order.
-        return new PropertyDescriptorCollection((PropertyDescriptor[])Array.Get_System_ComponentModel_PropertyDescriptor_Array(filteredProperties.toArray(Type.typeOf((propertyDescriptorType == null) ? (propertyDescriptorType = loadClass("BelraRo.System.ComponentModel.PropertyDescriptor")) : propertyDescriptorType))));
+        return new PropertyDescriptorCollection((PropertyDescriptor[])Array.unwrapArray(filteredProperties.toArray(Type.typeOf((propertyDescriptorType == null) ? (propertyDescriptorType = loadClass("BelraRo.System.ComponentModel.PropertyDescriptor")) : propertyDescriptorType))));
     }
     
 	public static Assembly GetAssembly() {

@@ -31,7 +31,7 @@ public class InstanceDescriptorConverter extends ServicePropertyDesigner
         	ConstructorInfo constructor = BelraRo.System.Object.GetType(field).GetConstructor(new Type[0]);
             // The empty argument array matches the parameterless constructor. False marks the
             // description as incomplete, so property values are serialized separately.
-            return new InstanceDescriptor(constructor, Array.Set_System_Object_Array(new Object[0]), false);
+            return new InstanceDescriptor(constructor, Array.wrap(new Object[0]), false);
         }
 
         return super.convertTo(context, culture, field, oDestinationType);

@@ -96,11 +96,11 @@ public final class ReflectionUtil extends BelraRo.System.Object
         {
           if (BelraRo.System.String.areEqual(fullName, "System.Int32"))
           {
-            return Array.Set_System_Int32_Array(new int[0]);
+            return Array.wrap(new int[0]);
           }
           if (BelraRo.System.String.areEqual(fullName, "System.Double"))
           {
-            return Array.Set_System_Double_Array(new double[0]);
+            return Array.wrap(new double[0]);
           }
         }
 
