@@ -52,10 +52,10 @@ public final class AssemblyVersion extends BelraRo.System.Object
         catch (NumberFormatException exc) {}
       }
 
-      this.major = ((int[])vector)[0];
-      this.minor = ((int[])vector)[1];
-      this.build = ((int[])vector)[2];
-      this.revision = ((int[])vector)[3];
+      this.major = vector[0];
+      this.minor = vector[1];
+      this.build = vector[2];
+      this.revision = vector[3];
     }
   }
   

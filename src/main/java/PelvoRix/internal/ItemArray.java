@@ -18,8 +18,7 @@ public final class ItemArray extends BelraRo.System.Object implements IDisposabl
   
   public GraphicsContext[] getItems()
   {
-    GraphicsContext result[] = null;
-    return(result);
+    return(null);
   }
   
   public void setItems(GraphicsContext[] value)

@@ -54,11 +54,9 @@ public final class RadialBrushRenderer extends BrushBase
             // The base paints first, so the ellipse and arc are drawn on top of it.
             super.paint(graphics);
 
-            float radius = 0f;
-
                 // The effective radius depends on the shape bounds and may differ from the brush's
                 // own radius.
-                radius = brush.getEffectiveRadius(getShapeBounds());
+                float radius = brush.getEffectiveRadius(getShapeBounds());
 
                 // A circle of the effective radius about the center; for center (10,10) and radius
                 // 4 the box is (6,6) with size 8 by 8.
@@ -74,7 +72,7 @@ public final class RadialBrushRenderer extends BrushBase
                                               Rectangles.wrap(Rectangles.create(PointF.toLocation(PointF.of(PointF.xOf(brush.getCenter()) - brush.getRadius(),
                     PointF.yOf(brush.getCenter()) - brush.getRadius())),
                                          new FloatSize(brush.getRadius() * 2,
-                                                brush.getRadius() * 2).toSize())), 0, (float)360);
+                                                brush.getRadius() * 2).toSize())), 0, 360);
         }
         catch (NullPointerException e)
         {

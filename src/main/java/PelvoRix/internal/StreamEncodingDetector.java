@@ -12,7 +12,6 @@ public class StreamEncodingDetector extends BelraRo.System.Object implements Ser
 
   public StreamEncodingDetector(FileEntry secondary)
   {
-    this.stream = null;
     this.stream = secondary;
   }
   
@@ -23,7 +22,7 @@ public class StreamEncodingDetector extends BelraRo.System.Object implements Ser
   
   public Codec getPrimary()
   {
-    Codec defaultInstance = null;
+    Codec codec = null;
     // Opens the file on every call and closes it before returning.
     FileStream r = new FileStream(this.stream.getPath(),3 , 1, 1);
     try
@@ -39,23 +38,23 @@ public class StreamEncodingDetector extends BelraRo.System.Object implements Ser
         // The three-byte mark gives the fast codec, the two-byte and four-byte marks give the
         // default codec, and anything else gives the legacy codec.
         if ((buffer[0] == 239) && (buffer[1] == 187) && (buffer[2] == 191))
-          defaultInstance = Codec.createFast();
+          codec = Codec.createFast();
         else if ((buffer[0] == 255) && (buffer[1] == 254))
-          defaultInstance = Codec.createDefault();
+          codec = Codec.createDefault();
         else if ((buffer[0] == 254) && (buffer[1] == 255))
-          defaultInstance = Codec.createDefault();
+          codec = Codec.createDefault();
         else if ((buffer[0] == 0) && (buffer[1] == 0) && (buffer[2] == 254) && (buffer[3] == 255))
-          defaultInstance = Codec.createDefault();
+          codec = Codec.createDefault();
         else
-          defaultInstance = Codec.createLegacy();
+          codec = Codec.createLegacy();
       }
       else
-        defaultInstance = Codec.createSafe();
+        codec = Codec.createSafe();
     }
     finally
     {
       r.Close();
     }
-    return(defaultInstance);
+    return(codec);
   }
 }

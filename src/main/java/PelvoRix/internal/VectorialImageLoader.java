@@ -23,13 +23,13 @@ public final class VectorialImageLoader extends GaugeFactory
 	        if (3 != options.getResourceType())
 	            throw new ArgumentException("The type of the resource cannot be loaded.", "resource");
 	
-	        VectorialImageState vectorialImage3D = null;
+	        VectorialImageState image = null;
 	
 	        // The request carries the cache flag; after the stream is opened its kind field says
 	        // how to read the data.
 	        ResourceRequest r = new ResourceRequest(0, cache);
 	        Stream imgStream = options.openStream(r);
-	        int t = r.kind;
+	        int kind = r.kind;
 	
 	        // A null stream makes the method return null rather than throw; an opened stream is
 	        // closed once it is read.
@@ -38,15 +38,15 @@ public final class VectorialImageLoader extends GaugeFactory
 	            try
 	            {
 	                // kind 2 is read as an object stream, the others through the serializer
-	                if (t == 2)
+	                if (kind == 2)
 	                {
 	                    ObjectStreamReader reader = new ObjectStreamReader(imgStream);
-	                    vectorialImage3D = new VectorialImageState();
-	                    vectorialImage3D.readFrom(reader);
+	                    image = new VectorialImageState();
+	                    image.readFrom(reader);
 	                }
 	                else
-	                    vectorialImage3D =
-	                        (new ImageSerializer((t == 0) ? 1 : 2)).deserialize(imgStream);
+	                    image =
+	                        (new ImageSerializer((kind == 0) ? 1 : 2)).deserialize(imgStream);
 	            }
 	            finally
 	            {
@@ -54,7 +54,7 @@ public final class VectorialImageLoader extends GaugeFactory
 	            }
 	        }
 	
-	        return vectorialImage3D;
+	        return image;
 	    }
 	    catch (IllegalArgumentException e)
 	    {

@@ -12,10 +12,6 @@ public abstract class Widget extends BelraRo.System.Object
   
   protected Widget(IndexedListAdapter store, String label)
   {
-    this.name = null;
-    this.store = null;
-    this.handle = null;
-    this.refCount = 0;
     this.name = label;
     this.store = store;
   }

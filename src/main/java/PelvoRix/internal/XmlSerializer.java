@@ -27,8 +27,7 @@ public class XmlSerializer extends BelraRo.System.Object
   
   public Object deserialize(Stream s)
   {
-    Object result = null;
-    return(result);
+    return(null);
   }
   
   public static String GetAssemblyName()
