@@ -27,7 +27,7 @@ public final class ComponentStub extends Component2 implements IComponent, IDisp
 	/**
 	 * Always null.
 	 */
-	public StripList2 getContainer()
+	public StripContainer getContainer()
 	{
 		return null;
 	}

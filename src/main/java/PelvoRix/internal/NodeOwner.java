@@ -1,7 +1,7 @@
 package PelvoRix.internal;
 
 /**
- * The owner of a Node2.
+ * The owner of a SpanNode.
  */
 public class NodeOwner extends BelraRo.System.Object
 {

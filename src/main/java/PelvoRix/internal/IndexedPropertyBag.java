@@ -3,9 +3,9 @@ package PelvoRix.internal;
 /**
  * Keyed and indexed bag that stores nothing; every lookup returns null.
  */
-public class PropertyBag2 extends BelraRo.System.Object
+public class IndexedPropertyBag extends BelraRo.System.Object
 {
-	public PropertyBag2()
+	public IndexedPropertyBag()
 	{
 	}
 

@@ -9,7 +9,7 @@ import BelraRo.System.Collections.IList;
 /**
  * Every method is a no-op. Its reads return null, 0 or false, so it always looks empty.
  */
-public final class ItemList2 extends BelraRo.System.Object implements IList, ICollection, IEnumerable
+public final class EmptyList extends BelraRo.System.Object implements IList, ICollection, IEnumerable
 {
 	public Object getItemAt(int index)
 	{

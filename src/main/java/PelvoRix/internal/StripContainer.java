@@ -3,6 +3,6 @@ package PelvoRix.internal;
 /**
  * The container of a strip component.
  */
-public class StripList2 extends BelraRo.System.Object
+public class StripContainer extends BelraRo.System.Object
 {
 }
