@@ -9,7 +9,7 @@ import java.awt.Color;
 /**
  * Gauge element that adds a nullable back color and forwards site handling to its base class.
  */
-public class ColorStyledItem extends Component2 implements IContainer, IDisposable
+public class ColorStyledItem extends SitedComponent implements IContainer, IDisposable
 {
     /**
      * Stays null until set; callers must allow a missing color.

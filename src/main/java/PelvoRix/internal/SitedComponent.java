@@ -6,24 +6,24 @@ import BelraRo.System.IDisposable;
 import BelraRo.System.EventHandler;
 
 /**
- * Holds one container handler and one site; Dispose clears only the site.
+ * Holds one event handler and one site; Dispose clears only the site.
  */
-public class Component2 extends BelraRo.System.Object implements IContainer,IDisposable
+public class SitedComponent extends BelraRo.System.Object implements IContainer,IDisposable
 {
-  protected EventHandler container = null;
+  protected EventHandler handler = null;
   private ISite site = null;
   
-  public void setContainer(EventHandler Value)
+  public void setHandler(EventHandler Value)
   {
-    this.container = Value;
+    this.handler = Value;
   }
   
   /**
-   * The argument is ignored; the container is cleared whatever is passed.
+   * The argument is ignored; the handler is cleared whatever is passed.
    */
-  public void clearContainer(EventHandler c)
+  public void clearHandler(EventHandler c)
   {
-    this.container = null;
+    this.handler = null;
   }
   
   public ISite getSite()
@@ -37,7 +37,7 @@ public class Component2 extends BelraRo.System.Object implements IContainer,IDis
   }
   
   /**
-   * The container handler is left set.
+   * The handler is left set.
    */
   public void Dispose()
   {
