@@ -2,7 +2,7 @@ package PelvoRix.internal.WebForms.Gauge.VectorialEngine.Readers;
 
 import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import PelvoRix.internal.ElementFinder;
-import PelvoRix.internal.Marker3;
+import PelvoRix.internal.Marker;
 
 import BelraRo.System.IO.Stream;
 import BelraRo.System.IO.xzwww;
@@ -25,7 +25,7 @@ public class StreamVectorReader
   }
   
   // Nothing to set up for this reader
-  public void initialize(Marker3 marker) {}
+  public void initialize(Marker marker) {}
   
   /**
    * Arguments are ignored; every lookup yields the single stream instance.

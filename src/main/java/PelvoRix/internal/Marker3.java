@@ -1,7 +1,0 @@
-package PelvoRix.internal;
-
-/**
- * Marker interface without members.
- */
-public interface Marker3 {
-}
