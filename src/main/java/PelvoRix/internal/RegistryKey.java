@@ -90,7 +90,7 @@ public final class RegistryKey extends MarshalByRefObject implements IDisposable
 		}
 	}
 	
-	public static String GetAssemblyName2()
+	public static String GetAssemblyName()
 	{
 		try
 		{
