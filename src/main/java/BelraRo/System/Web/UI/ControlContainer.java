@@ -1,6 +1,6 @@
 package BelraRo.System.Web.UI;
 
-import PelvoRix.internal.EmptyCollection2;
+import PelvoRix.internal.TemplateCollection;
 import PelvoRix.internal.DataBindingCollection;
 import PelvoRix.internal.EventHandlerList;
 import PelvoRix.internal.ResourceHandler;
@@ -27,7 +27,7 @@ public class ControlContainer extends ControlBase implements IContainer, IDispos
      * Template, bindings and events are always null, so callers must check for null before using
      * them.
      */
-    public EmptyCollection2 getTemplate() {
+    public TemplateCollection getTemplate() {
         try {
             return null;
         } catch (IndexOutOfBoundsException e) {

@@ -10,7 +10,7 @@ import BelraRo.System.Runtime.Serialization.IDeserializationCallback;
  * Always empty: the count is zero, copying does nothing, and the enumerator is null, so callers
  * must check for null before iterating.
  */
-public final class EmptyCollection2 extends BelraRo.System.Object implements ICollection,IEnumerable,IDeserializationCallback
+public final class TemplateCollection extends BelraRo.System.Object implements ICollection,IEnumerable,IDeserializationCallback
 {
   public int getCount()
   {
