@@ -73,23 +73,22 @@ public final class HitTester extends BelraRo.System.Object implements TreeVisito
 	{
 		try
 		{
-			GraphicalTreeNode node = this.tree;
 			// Both matrices are cloned before they are changed, so the surfaces' own transforms
 			// stay as they are.
-			TransformMatrix gpPathX = (TransformMatrix)surf.getPath().getMatrix().clone();
+			TransformMatrix leafToNode = (TransformMatrix)surf.getPath().getMatrix().clone();
 			// Map the leaf's coordinates into the space of the tested tree node
-			TransformMatrix pathX2 = (TransformMatrix)context.getSurfaces().getSurface(node).getPath().getMatrix().clone();
+			TransformMatrix nodeMatrix = (TransformMatrix)context.getSurfaces().getSurface(this.tree).getPath().getMatrix().clone();
 			// Inverting the node's matrix and multiplying it onto the leaf's matrix maps leaf
 			// coordinates into node space.
-			pathX2.invert();
-			gpPathX.multiply(pathX2, 1);
+			nodeMatrix.invert();
+			leafToNode.multiply(nodeMatrix, 1);
 			for (int i = 0; i < leaf.getPaths().length; i++)
 			{
 				// Each path is cloned so the transform leaves the leaf's own paths unchanged.
-				GraphicsPath gpPathX2 = (GraphicsPath)leaf.getPaths()[i].Clone();
-				gpPathX2.transform(gpPathX);
+				GraphicsPath path = (GraphicsPath)leaf.getPaths()[i].Clone();
+				path.transform(leafToNode);
 				RectangleHelper.prepare();
-				Rectangle2D.Float rect = RectangleHelper.toRectangleF(gpPathX2.getBounds());
+				Rectangle2D.Float rect = RectangleHelper.toRectangleF(path.getBounds());
 				// Paths with empty bounds yield no hit; one leaf can add several results, one per
 				// non-empty path.
 				if (!RectangleHelper.isEmpty(rect))

@@ -14,13 +14,13 @@ public class ServiceRegistry extends BelraRo.System.Object implements IndexedSou
 		ServiceRegistry.instance = new ServiceRegistry();
 	}
 
-	private CanvasRenderer store = null;
+	private CanvasRenderer renderer = null;
 	private ProxyHandler handler = null;
 
 	private ServiceRegistry()
 	{
 		this.handler = new ProxyHandler();
-		this.store = new CanvasRenderer();
+		this.renderer = new CanvasRenderer();
 	}
 
 	/**
@@ -28,7 +28,7 @@ public class ServiceRegistry extends BelraRo.System.Object implements IndexedSou
 	 */
 	public Listener getChild(int index)
 	{
-		return this.store;
+		return this.renderer;
 	}
 
 	public IDrawCommands getItemAt(int index)

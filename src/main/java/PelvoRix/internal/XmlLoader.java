@@ -20,7 +20,7 @@ public class XmlLoader
    */
   public XmlLoader( final StreamReader fi )
   {
-    XmlParser lx = new XmlParser();
+    XmlParser parser = new XmlParser();
     StringBuffer sb = new StringBuffer();
 
     String line = fi.ReadLine();
@@ -33,9 +33,9 @@ public class XmlLoader
     // getBytes uses the platform default charset, so non-ASCII text depends on that setting.
     ByteArrayInputStream bis = new ByteArrayInputStream( sb.toString().getBytes() );
     wvxw fis = new wvxw( bis );
-    lx.loadFromStream( fis );
+    parser.loadFromStream( fis );
 
-    this.parser = lx;
+    this.parser = parser;
   } //Constructor
 
   /**
@@ -43,13 +43,13 @@ public class XmlLoader
    */
   public XmlLoader( String resourceName )
   {
-    XmlParser lx = new XmlParser();
+    XmlParser parser = new XmlParser();
     
     try
     {
       URL url = new URL( resourceName );
-      lx.loadFromPath( url.getPath() );
-      this.parser = lx;
+      parser.loadFromPath( url.getPath() );
+      this.parser = parser;
     } 
     catch (MalformedURLException e)
     {
