@@ -1,6 +1,6 @@
 package PelvoRix.internal.WebForms.Gauge;
 
-import PelvoRix.internal.ComponentKey;
+import PelvoRix.internal.NameList;
 
 import BelraRo.System.Collections.IEnumerator;
 import BelraRo.System.ComponentModel.BindableAttribute;
@@ -40,7 +40,7 @@ public final class ShareUtils extends BelraRo.System.Object {
   }
 
   /** A new collection without the descriptors whose names are in the key. */
-  public static PropertyDescriptorCollection removeProperties(PropertyDescriptorCollection properties, ComponentKey key) {
+  public static PropertyDescriptorCollection removeProperties(PropertyDescriptorCollection properties, NameList key) {
     java.util.ArrayList<PropertyDescriptor> kept = new java.util.ArrayList<PropertyDescriptor>();
     for (IEnumerator e = properties.GetEnumerator(); e.MoveNext(); ) {
       PropertyDescriptor pd = (PropertyDescriptor)e.getCurrent();
@@ -53,7 +53,7 @@ public final class ShareUtils extends BelraRo.System.Object {
 
   /** A new collection without the descriptor of that name. */
   public static PropertyDescriptorCollection removeProperty(PropertyDescriptorCollection properties, String name) {
-    ComponentKey key = new ComponentKey();
+    NameList key = new NameList();
     key.add(name);
     return removeProperties(properties, key);
   }

@@ -3,7 +3,7 @@ package PelvoRix.internal.WebForms.Gauge.Designer;
 import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import PelvoRix.internal.WebForms.Gauge.Designer.Proxies.ProviderProxy;
 import PelvoRix.internal.WebForms.Gauge.Designer.Services.IBaseGaugeCoreService;
-import PelvoRix.internal.ComponentKey;
+import PelvoRix.internal.NameList;
 
 import BelraRo.System.Array;
 import BelraRo.System.Attribute;
@@ -74,14 +74,14 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
         PropertyDescriptorCollection properties = super.getPropertiesWithAttributes(context, value, attributes);
         IBaseGaugeCoreService coreService = (IBaseGaugeCoreService)new ProviderProxy(value).getService(Type.typeOf((coreServiceType == null) ? (coreServiceType = loadClass("PelvoRix.internal.WebForms.Gauge.Designer.Services.IBaseGaugeCoreService")) : coreServiceType));
         // The key sets are rebuilt on every call and are not shared between calls.
-        ComponentKey unsupportedPropertyKey = new ComponentKey();
+        NameList unsupportedPropertyKey = new NameList();
         unsupportedPropertyKey.addRange(unsupportedPropertyNames);
         unsupportedPropertyKey.add("Name");
-        ComponentKey unsupportedCategoriesKey = new ComponentKey();
+        NameList unsupportedCategoriesKey = new NameList();
         unsupportedCategoriesKey.addRange(unsupportedCategories);
-        ComponentKey unsupportedImportedPropertyKey = new ComponentKey();
+        NameList unsupportedImportedPropertyKey = new NameList();
         unsupportedImportedPropertyKey.addRange(unsupportedImportedProperties);
-        ComponentKey unsupportedUncheckedPropertyKey = new ComponentKey();
+        NameList unsupportedUncheckedPropertyKey = new NameList();
         unsupportedUncheckedPropertyKey.addRange(unsupportedUncheckedProperties);
         
 		// A null coreService counts as not imported. In that case every property reaching the last

@@ -4,7 +4,7 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import PelvoRix.internal.WebForms.Gauge.Designer.Proxies.ProviderProxy;
 import PelvoRix.internal.WebForms.Gauge.Designer.Services.IGaugeStripService;
 import PelvoRix.internal.WebForms.Gauge.ShareUtils;
-import PelvoRix.internal.ComponentKey;
+import PelvoRix.internal.NameList;
 
 import BelraRo.System.Attribute;
 import BelraRo.System.ComponentModel.PropertyDescriptorCollection;
@@ -23,7 +23,7 @@ public class GaugeStripPropertyFilter extends InstanceDescriptorConverter
     {
     	 PropertyDescriptorCollection properties =  super.getPropertiesWithAttributes(context, component, attributes);
     	 IGaugeStripService gaugeStripService = (IGaugeStripService)((new ProviderProxy(component)).getService(BelraRo.System.Type.typeOf((gaugeStripServiceClass != null ? gaugeStripServiceClass : (gaugeStripServiceClass = loadClass3("PelvoRix.internal.WebForms.Gauge.Designer.Services.IGaugeStripService")))))); 
-    	 ComponentKey properties_to_remove = new ComponentKey(); 
+    	 NameList properties_to_remove = new NameList(); 
 	    	 // Without a strip service nothing is removed, so all base properties stay visible.
 	    	 if( gaugeStripService != null)
 	    	 {

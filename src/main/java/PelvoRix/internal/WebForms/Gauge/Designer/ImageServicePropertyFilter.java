@@ -4,7 +4,7 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import PelvoRix.internal.WebForms.Gauge.Designer.Proxies.ProviderProxy;
 import PelvoRix.internal.WebForms.Gauge.Designer.Services.IImageService;
 import PelvoRix.internal.WebForms.Gauge.ShareUtils;
-import PelvoRix.internal.ComponentKey;
+import PelvoRix.internal.NameList;
 
 import BelraRo.System.Attribute;
 import BelraRo.System.ComponentModel.PropertyDescriptorCollection;
@@ -25,7 +25,7 @@ public class ImageServicePropertyFilter extends InstanceDescriptorConverter
 		 // A missing image service is tolerated: nothing is removed and the base properties are
 		 // returned.
 		 IImageService imageService = (IImageService)((new ProviderProxy(component)).getService(BelraRo.System.Type.typeOf((imageServiceClass != null ? imageServiceClass : (imageServiceClass = loadClass2("PelvoRix.internal.WebForms.Gauge.Designer.Services.IImageService")))))); 
-    	 ComponentKey properties_to_remove = new ComponentKey();	    	 
+    	 NameList properties_to_remove = new NameList();	    	 
 	    	if (imageService != null)
 	    	{	    		
 	    		// Size is meaningless before the image loads, so it stays hidden until isLoaded is

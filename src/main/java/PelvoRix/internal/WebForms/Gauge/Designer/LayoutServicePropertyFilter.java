@@ -4,7 +4,7 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import PelvoRix.internal.WebForms.Gauge.Designer.Proxies.ProviderProxy;
 import PelvoRix.internal.WebForms.Gauge.Designer.Services.ILayoutService;
 import PelvoRix.internal.WebForms.Gauge.ShareUtils;
-import PelvoRix.internal.ComponentKey;
+import PelvoRix.internal.NameList;
 
 import BelraRo.System.Attribute;
 import BelraRo.System.ComponentModel.PropertyDescriptorCollection;
@@ -24,7 +24,7 @@ public class LayoutServicePropertyFilter extends ServicePropertyDesigner
     	 PropertyDescriptorCollection properties = super.getPropertiesWithAttributes(context, component, attributes);
     	 // A provider that cannot supply ILayoutService removes nothing.
     	 ILayoutService layoutService = (ILayoutService)((new ProviderProxy(component)).getService(BelraRo.System.Type.typeOf((layoutServiceClass != null ? layoutServiceClass : (layoutServiceClass = loadClass("PelvoRix.internal.WebForms.Gauge.Designer.Services.ILayoutService")))))); 
-    	 ComponentKey properties_to_remove = new ComponentKey(); 
+    	 NameList properties_to_remove = new NameList(); 
     	 // AnchorPoint is dropped only when the layout is invalid; every other property passes
     	 // through from the base collection.
     	 if (layoutService != null && !layoutService.isLayoutValid(component))

@@ -5,7 +5,7 @@ import PelvoRix.internal.WebForms.Gauge.Designer.Proxies.ProviderProxy;
 import PelvoRix.internal.WebForms.Gauge.Designer.Services.IBaseGaugeCoreService;
 import PelvoRix.internal.WebForms.Gauge.Designer.Services.IGaugeCoreService;
 import PelvoRix.internal.WebForms.Gauge.ShareUtils;
-import PelvoRix.internal.ComponentKey;
+import PelvoRix.internal.NameList;
 
 import BelraRo.System.Attribute;
 import BelraRo.System.ComponentModel.PropertyDescriptorCollection;
@@ -67,7 +67,7 @@ public class ServicePropertyDesigner extends StandardValuesConverter
         // The service provider is taken from the context instance when there is a context,
         // otherwise from the value itself.
         ProviderProxy hProvider = new ProviderProxy((context != null) ? context.getInstance(): value);
-        ComponentKey key = new ComponentKey();
+        NameList key = new NameList();
         IBaseGaugeCoreService iService = (IBaseGaugeCoreService)hProvider.getService(Type.typeOf(
                                BaseGaugeCoreServiceType == null
                                ? (BaseGaugeCoreServiceType = loadTypeByName("PelvoRix.internal.WebForms.Gauge.Designer.Services.IBaseGaugeCoreService"))

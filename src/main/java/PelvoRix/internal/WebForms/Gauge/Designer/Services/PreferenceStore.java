@@ -1,15 +1,15 @@
 package PelvoRix.internal.WebForms.Gauge.Designer.Services;
 
-import PelvoRix.internal.ComponentKey;
+import PelvoRix.internal.NameList;
 
 /**
- * String-keyed options and flags, plus a lookup that turns a ComponentKey into its name.
+ * String-keyed options and flags, plus a lookup that turns a NameList into its name.
  */
 public interface PreferenceStore
 {
   public abstract boolean contains(String key);
 
-  public abstract String getKeyName(ComponentKey key);
+  public abstract String getKeyName(NameList key);
 
   public abstract void setOption(Object targetObject, String propertyName, boolean enabled);
 

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 /**
  * A list of property or category names, matched exactly.
  */
-public class ComponentKey extends BelraRo.System.Object
+public class NameList extends BelraRo.System.Object
 {
   private final ArrayList names = new ArrayList();
 
-  public ComponentKey()
+  public NameList()
   {
   } //Constructor
 
@@ -33,4 +33,4 @@ public class ComponentKey extends BelraRo.System.Object
     return this.names.contains(name);
   } //contains
 
-} //ComponentKey
+} //NameList
