@@ -6,7 +6,7 @@ import PelvoRix.internal.WebForms.Gauge.GaugeKeyParser;
  * Counts completed runs against started ones and adds each completion to a shared counter named
  * after the label.
  */
-public final class AverageSeries extends Widget implements Listener, IRenderable
+public final class AverageSeries extends CounterBase implements Listener, IRenderable
 {
 	private SharedHandle series = null;
 	private int sampleCount = 0;

@@ -3,14 +3,14 @@ package PelvoRix.internal;
 /**
  * Counts references and lazily registers a shared handle named after the label.
  */
-public abstract class Widget extends BelraRo.System.Object
+public abstract class CounterBase extends BelraRo.System.Object
 {
   private String name;
   private IndexedListAdapter store;
   private SharedHandle handle;
   private int refCount;
   
-  protected Widget(IndexedListAdapter store, String label)
+  protected CounterBase(IndexedListAdapter store, String label)
   {
     this.name = label;
     this.store = store;
