@@ -6,25 +6,25 @@ import BelraRo.System.IO.FileStream;
 /**
  * Picks a codec from a file's leading bytes.
  */
-public class StreamEncodingDetector extends BelraRo.System.Object implements ServiceProvider
+public class StreamEncodingDetector extends BelraRo.System.Object implements CodecSource
 {
-  private FileEntry stream;
+  private FileEntry file;
 
-  public StreamEncodingDetector(FileEntry secondary)
+  public StreamEncodingDetector(FileEntry file)
   {
-    this.stream = secondary;
+    this.file = file;
   }
   
-  public FileEntry getSecondary()
+  public FileEntry getFile()
   {
-    return(this.stream);
+    return(this.file);
   }
   
-  public Codec getPrimary()
+  public Codec getCodec()
   {
     Codec codec = null;
     // Opens the file on every call and closes it before returning.
-    FileStream r = new FileStream(this.stream.getPath(),3 , 1, 1);
+    FileStream r = new FileStream(this.file.getPath(),3 , 1, 1);
     try
     {
       // Without seek support the header is not read and the safe codec is used.

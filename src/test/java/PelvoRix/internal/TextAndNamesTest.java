@@ -68,7 +68,7 @@ public class TextAndNamesTest
     for (int i = 0; i < head.length; i++)
       bytes[i] = (byte)head[i];
     Files.write(f.toPath(), bytes);
-    return new StreamEncodingDetector(new FileEntry(f.getPath())).getPrimary();
+    return new StreamEncodingDetector(new FileEntry(f.getPath())).getCodec();
   }
 
   @Test
