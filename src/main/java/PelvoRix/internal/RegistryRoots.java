@@ -3,7 +3,7 @@ package PelvoRix.internal;
 /**
  * Holds two shared RegistryKey instances created once at class load.
  */
-public final class AssemblyReferences extends BelraRo.System.Object {
+public final class RegistryRoots extends BelraRo.System.Object {
 
     /**
      * Not final, so other code may replace this reference at run time, unlike secondaryRef.
