@@ -4,7 +4,6 @@ import PelvoRix.internal.WebForms.Gauge.Tree.GraphicalLeaf;
 import PelvoRix.internal.WebForms.Gauge.Tree.GraphicalTreeNode;
 
 import BelraRo.System.Collections.KeyedTable;
-import BelraRo.System.Drawing.ClipRegion;
 import BelraRo.System.Reflection.Assembly;
 
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
@@ -80,7 +79,7 @@ public final class LeafRenderer extends BelraRo.System.Object implements TreeVis
 			}
 			leaf.draw(this.context);
 			// Resets the clip after each leaf so a leaf's bounds never limit the next one.
-			this.context.setClip((ClipRegion)null);
+			this.context.setClip(null);
 		}
 		catch (RuntimeException ex)
 		{
