@@ -13,7 +13,7 @@ import BelraRo.System.IDisposable;
 public interface IGaugeSurface extends IDisposable
 {
 	void refresh();
-	void setPalette(DrawingBounds swatchColor);
+	void setBounds(DrawingBounds bounds);
 	DrawingPath getPath();
 	boolean isVisible();
 	DrawingBounds getBounds();

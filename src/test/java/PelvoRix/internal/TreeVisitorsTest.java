@@ -64,7 +64,7 @@ public class TreeVisitorsTest
     return new IGaugeSurface()
     {
       public void refresh() { }
-      public void setPalette( DrawingBounds swatchColor ) { }
+      public void setBounds( DrawingBounds bounds ) { }
       public DrawingPath getPath() { return path; }
       public boolean isVisible() { return true; }
       public DrawingBounds getBounds() { return bounds; }
