@@ -27,7 +27,7 @@ public final class ComponentStub extends Component implements IComponent, IDispo
 	/**
 	 * Always null.
 	 */
-	public StripList2 getContainer()
+	public StripContainer getContainer()
 	{
 		return null;
 	}

@@ -6,26 +6,25 @@ import BelraRo.System.IO.FileStream;
 /**
  * Picks a codec from a file's leading bytes.
  */
-public class StreamEncodingDetector extends BelraRo.System.Object implements ServiceProvider
+public class StreamEncodingDetector extends BelraRo.System.Object implements CodecSource
 {
-  private FileEntry stream;
+  private FileEntry file;
 
-  public StreamEncodingDetector(FileEntry secondary)
+  public StreamEncodingDetector(FileEntry file)
   {
-    this.stream = null;
-    this.stream = secondary;
+    this.file = file;
   }
   
-  public FileEntry getSecondary()
+  public FileEntry getFile()
   {
-    return(this.stream);
+    return(this.file);
   }
   
-  public Codec getPrimary()
+  public Codec getCodec()
   {
-    Codec defaultInstance = null;
+    Codec codec = null;
     // Opens the file on every call and closes it before returning.
-    FileStream r = new FileStream(this.stream.getPath(),3 , 1, 1);
+    FileStream r = new FileStream(this.file.getPath(),3 , 1, 1);
     try
     {
       // Without seek support the header is not read and the safe codec is used.
@@ -39,23 +38,23 @@ public class StreamEncodingDetector extends BelraRo.System.Object implements Ser
         // The three-byte mark gives the fast codec, the two-byte and four-byte marks give the
         // default codec, and anything else gives the legacy codec.
         if ((buffer[0] == 239) && (buffer[1] == 187) && (buffer[2] == 191))
-          defaultInstance = Codec.createFast();
+          codec = Codec.createFast();
         else if ((buffer[0] == 255) && (buffer[1] == 254))
-          defaultInstance = Codec.createDefault();
+          codec = Codec.createDefault();
         else if ((buffer[0] == 254) && (buffer[1] == 255))
-          defaultInstance = Codec.createDefault();
+          codec = Codec.createDefault();
         else if ((buffer[0] == 0) && (buffer[1] == 0) && (buffer[2] == 254) && (buffer[3] == 255))
-          defaultInstance = Codec.createDefault();
+          codec = Codec.createDefault();
         else
-          defaultInstance = Codec.createLegacy();
+          codec = Codec.createLegacy();
       }
       else
-        defaultInstance = Codec.createSafe();
+        codec = Codec.createSafe();
     }
     finally
     {
       r.Close();
     }
-    return(defaultInstance);
+    return(codec);
   }
 }
