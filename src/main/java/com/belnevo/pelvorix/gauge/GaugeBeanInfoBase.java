@@ -20,13 +20,6 @@ public class GaugeBeanInfoBase extends SimpleBeanInfo {
         return new BeanDescriptor(beanClass);
     }
 
-    /**
-     * The name the customization bean infos use for describe.
-     */
-    protected static BeanDescriptor beanClassOf(Class beanClass) {
-        return describe(beanClass);
-    }
-
     public BeanDescriptor getBeanDescriptor() {
         return descriptor;
     }

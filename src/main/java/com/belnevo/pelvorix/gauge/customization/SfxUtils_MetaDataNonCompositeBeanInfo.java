@@ -8,7 +8,7 @@ public class SfxUtils_MetaDataNonCompositeBeanInfo extends GaugeBeanInfoBase {
     public SfxUtils_MetaDataNonCompositeBeanInfo() {
         // The first construction looks up this class by name and stores it in beanInfoClass. Later
         // constructions reuse the stored Class instead of looking it up again.
-        super(beanClassOf(beanInfoClass == null ? (beanInfoClass = classForName("com.belnevo.pelvorix.gauge.customization.SfxUtils_MetaDataNonCompositeBeanInfo")) : beanInfoClass));
+        super(describe(beanInfoClass == null ? (beanInfoClass = classForName("com.belnevo.pelvorix.gauge.customization.SfxUtils_MetaDataNonCompositeBeanInfo")) : beanInfoClass));
     }
 
 
