@@ -4,5 +4,5 @@ public interface IChangeListener {
 	/**
 	 * Receives a changed flag together with the render context it concerns.
 	 */
-	void onStateChanged(boolean changed, IRenderContext context);
+	void onStateChanged(boolean changed, IArchive context);
 }

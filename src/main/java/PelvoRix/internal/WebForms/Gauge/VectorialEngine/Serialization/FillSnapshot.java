@@ -2,7 +2,7 @@ package PelvoRix.internal.WebForms.Gauge.VectorialEngine.Serialization;
 
 import BelraRo.System.Drawing.Drawing2D.xwvyw;
 
-import BelneVo.internal.PelvoRixGauges.Base.IRenderContext;
+import BelneVo.internal.PelvoRixGauges.Base.IArchive;
 
 /**
  * Groups a brush, its enabled flag, the archive and the label used for it.
@@ -10,11 +10,11 @@ import BelneVo.internal.PelvoRixGauges.Base.IRenderContext;
 public final class FillSnapshot
 {
   public boolean enabled;
-  public IRenderContext context;
+  public IArchive context;
   public xwvyw brush;
   public String label;
   
-  public FillSnapshot(boolean enabled, IRenderContext context, xwvyw brush, String label)
+  public FillSnapshot(boolean enabled, IArchive context, xwvyw brush, String label)
   {
     this.enabled = enabled;
     this.context = context;

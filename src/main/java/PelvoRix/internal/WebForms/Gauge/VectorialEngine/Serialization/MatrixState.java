@@ -7,9 +7,9 @@ import BelraRo.System.Drawing.Drawing2D.zyvv;
 import BelraRo.System.Int32;
 import BelraRo.System.Reflection.Assembly;
 
-import BelneVo.internal.PelvoRixGauges.Base.FlaggedText;
-import BelneVo.internal.PelvoRixGauges.Base.IRenderContext;
-import BelneVo.internal.PelvoRixGauges.Base.LabelPosition;
+import BelneVo.internal.PelvoRixGauges.Base.BooleanEntry;
+import BelneVo.internal.PelvoRixGauges.Base.IArchive;
+import BelneVo.internal.PelvoRixGauges.Base.FloatEntry;
 import BelneVo.internal.PelvoRixGauges.Base.StateSerializable;
 
 public final class MatrixState
@@ -36,14 +36,14 @@ public final class MatrixState
    * Same routine handles saving and loading: the flag is written first, then six elements named
    * Element0 to Element5.
    */
-  public void syncElements(boolean saving, IRenderContext archive)
+  public void syncElements(boolean saving, IArchive archive)
   {
     boolean exists = elements != null;
-    FlaggedText existsFlag = new FlaggedText("MatrixExists", exists, false);
-    archive.canDraw(existsFlag);
-    // After canDraw, visible holds the archived value when loading, so elements are read
+    BooleanEntry existsFlag = new BooleanEntry("MatrixExists", exists, false);
+    archive.syncBoolean(existsFlag);
+    // After syncBoolean, value holds the archived value when loading, so elements are read
     // only if a matrix was stored.
-    if (existsFlag.visible)
+    if (existsFlag.value)
     {
       // When loading, the six elements are read into a fresh array
       if (!saving) {
@@ -51,10 +51,10 @@ public final class MatrixState
       }
       for (int i = 0; i < 6; i++)
       {
-        LabelPosition entry = new LabelPosition(new StringBuffer().append("Element").append(Int32.wxwz(i)).toString(), elements[i], 0.0F);
-        archive.canMeasure(entry);
+        FloatEntry entry = new FloatEntry(new StringBuffer().append("Element").append(Int32.wxwz(i)).toString(), elements[i], 0.0F);
+        archive.syncFloat(entry);
         // On save this writes back the same value; on load it stores the value just read.
-        elements[i] = entry.offsetX;
+        elements[i] = entry.value;
       }
     }
   }
@@ -62,7 +62,7 @@ public final class MatrixState
   public static void restoreState(MatrixSnapshot snapshot)
   {
     boolean hasMatrix = snapshot.hasMatrix;
-    IRenderContext archive = snapshot.context;
+    IArchive archive = snapshot.context;
     zyvv matrix = snapshot.matrix;
     String name = snapshot.name;
     // With no matrix to save, an empty state is handed to the archive so it can be filled by

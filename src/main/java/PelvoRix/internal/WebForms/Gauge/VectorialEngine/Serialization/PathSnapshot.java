@@ -2,7 +2,7 @@ package PelvoRix.internal.WebForms.Gauge.VectorialEngine.Serialization;
 
 import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
 
-import BelneVo.internal.PelvoRixGauges.Base.IRenderContext;
+import BelneVo.internal.PelvoRixGauges.Base.IArchive;
 
 /**
  * Bundles the arguments for saving or restoring a path under a given label.
@@ -10,11 +10,11 @@ import BelneVo.internal.PelvoRixGauges.Base.IRenderContext;
 public final class PathSnapshot
 {
   public boolean clipEnabled;
-  public IRenderContext graphics;
+  public IArchive graphics;
   public GraphicsPath path;
   public String label;
   
-  public PathSnapshot(boolean clipEnabled, IRenderContext graphics, GraphicsPath path, String label)
+  public PathSnapshot(boolean clipEnabled, IArchive graphics, GraphicsPath path, String label)
   {
     this.clipEnabled = clipEnabled;
     this.graphics = graphics;

@@ -7,9 +7,9 @@ import static org.junit.Assert.assertSame;
 
 import BelraRo.System.Drawing.Drawing2D.zyvv;
 
-import BelneVo.internal.PelvoRixGauges.Base.FlaggedText;
-import BelneVo.internal.PelvoRixGauges.Base.IRenderContext;
-import BelneVo.internal.PelvoRixGauges.Base.LabelPosition;
+import BelneVo.internal.PelvoRixGauges.Base.BooleanEntry;
+import BelneVo.internal.PelvoRixGauges.Base.IArchive;
+import BelneVo.internal.PelvoRixGauges.Base.FloatEntry;
 import BelneVo.internal.PelvoRixGauges.Base.StateSerializable;
 
 import java.lang.reflect.Proxy;
@@ -20,21 +20,21 @@ import org.junit.Test;
 
 public class MatrixStateTest {
     /** Archive over a map of "object.name" keys; it saves or loads as told. */
-    static IRenderContext archive(final Map<String, Object> store, final boolean saving) {
+    static IArchive archive(final Map<String, Object> store, final boolean saving) {
         final String[] scope = {""};
-        final IRenderContext[] self = new IRenderContext[1];
-        self[0] = (IRenderContext)Proxy.newProxyInstance(IRenderContext.class.getClassLoader(),
-            new Class[] {IRenderContext.class}, (proxy, m, a) -> {
-                if (m.getName().equals("canDraw")) {
-                    FlaggedText e = (FlaggedText)a[0];
-                    if (saving) store.put(scope[0] + e.name, e.visible);
-                    else if (store.containsKey(scope[0] + e.name)) e.visible = (Boolean)store.get(scope[0] + e.name);
+        final IArchive[] self = new IArchive[1];
+        self[0] = (IArchive)Proxy.newProxyInstance(IArchive.class.getClassLoader(),
+            new Class[] {IArchive.class}, (proxy, m, a) -> {
+                if (m.getName().equals("syncBoolean")) {
+                    BooleanEntry e = (BooleanEntry)a[0];
+                    if (saving) store.put(scope[0] + e.name, e.value);
+                    else if (store.containsKey(scope[0] + e.name)) e.value = (Boolean)store.get(scope[0] + e.name);
                     return true;
                 }
-                if (m.getName().equals("canMeasure")) {
-                    LabelPosition e = (LabelPosition)a[0];
-                    if (saving) store.put(scope[0] + e.text, e.offsetX);
-                    else if (store.containsKey(scope[0] + e.text)) e.offsetX = (Float)store.get(scope[0] + e.text);
+                if (m.getName().equals("syncFloat")) {
+                    FloatEntry e = (FloatEntry)a[0];
+                    if (saving) store.put(scope[0] + e.name, e.value);
+                    else if (store.containsKey(scope[0] + e.name)) e.value = (Float)store.get(scope[0] + e.name);
                     return true;
                 }
                 String outer = scope[0];

@@ -4,15 +4,15 @@ import BelraRo.System.Globalization.CultureInfo;
 import BelraRo.System.EventHandler;
 
 /**
- * Each can* method checks one entry type, and the resolve methods take text, a value and a default
- * or flags.
+ * Saves or loads named values: the sync methods and each can* method take one entry type, and the
+ * resolve methods take text, a value and a default or flags.
  */
-public interface IRenderContext {
-	boolean canDraw(FlaggedText entry);
+public interface IArchive {
+	boolean syncBoolean(BooleanEntry entry);
 	boolean canClip(ShortPairEntry entry);
 	boolean canFill(TextOffsetPair entry);
 	boolean canStroke(NamedPoint entry);
-	boolean canMeasure(LabelPosition entry);
+	boolean syncFloat(FloatEntry entry);
 	boolean canTransform(TripleString entry);
 	boolean canPaint(SeriesStyle entry);
 	/**
@@ -31,18 +31,15 @@ public interface IRenderContext {
 	void endScope();
 	boolean hasFlag(String text);
 	int getDepth();
-	/**
-	 * Each setter's parameter is named scope, whatever property it sets.
-	 */
-	void setDepth(int scope);
+	void setDepth(int value);
 	int getLineWidth();
-	void setLineWidth(int scope);
+	void setLineWidth(int value);
 	int getQuality();
-	void setQuality(int scope);
+	void setQuality(int value);
 	int getAlpha();
-	void setAlpha(int scope);
+	void setAlpha(int value);
 	CultureInfo getCulture();
-	void setCulture(CultureInfo scope);
+	void setCulture(CultureInfo value);
 	EventHandler getFormatter();
-	void setFormatter(EventHandler scope);
+	void setFormatter(EventHandler value);
 }
