@@ -37,10 +37,10 @@ public interface GraphicsContext {
 	public void drawRectangleF(Pen pen,
 			  float x0, float y0, float width, float height);
 	
-	public void drawRectangleBounds(Brush argstrokeColor,
+	public void drawRectangleBounds(Brush brush,
 							  Rectangle rect);
 	
-	public void drawRectangleFrame(Brush argstrokeColor,
+	public void drawRectangleFrame(Brush brush,
 			 Rectangle2D.Float rect);
 	
 	public void fillRectangle(Brush brush, int x0, int y0,
@@ -49,15 +49,15 @@ public interface GraphicsContext {
 	public void fillRectangleF(Brush brush, float x0, float y0,
 			  float width, float height);
 	
-	public void fillRectangles(Brush fillColor, Rectangle[] rect);
+	public void fillRectangles(Brush brush, Rectangle[] rect);
 	
-	public void fillEllipse(Pen brush, int x0, int y0, int width, int height);
+	public void fillEllipse(Pen pen, int x0, int y0, int width, int height);
 	
-	public void fillEllipseF(Pen brush, float x0, float y0, float width, float height);
+	public void fillEllipseF(Pen pen, float x0, float y0, float width, float height);
 	
-	public void fillEllipseBounds(Pen fillColor, Rectangle rect);
+	public void fillEllipseBounds(Pen pen, Rectangle rect);
 	
-	public void fillEllipseFrame(Pen fillColor, Rectangle2D.Float rect);
+	public void fillEllipseFrame(Pen pen, Rectangle2D.Float rect);
 	
 	/**
 	 * Returns only a float height, while measureString returns a TextSize for specific text.
@@ -82,38 +82,38 @@ public interface GraphicsContext {
 	
 	public void drawStringPoint(String str, Font font, Brush brush, Point2D.Float point, Padding padding, float angle);
 	
-	public void drawPolygonF(Brush argstrokeColor,
+	public void drawPolygonF(Brush brush,
             Point2D.Float[] points);
 	
-	public void fillPolygonF(Pen fillColor,
+	public void fillPolygonF(Pen pen,
 			Point2D.Float[] points);
 	
-	public void drawPolygon(Brush argstrokeColor,
+	public void drawPolygon(Brush brush,
             Point[] points);
 	
-	public void fillPolygon(Pen fillColor,
+	public void fillPolygon(Pen pen,
 			Point[] points);
 	
-	public void drawLine(Brush pen,
+	public void drawLine(Brush brush,
             int x1, int y1, int x2, int y2);
 	
-	public void drawLineF(Brush pen,
+	public void drawLineF(Brush brush,
             float x1, float y1, float x2, float y2);
 	
-	public void fillRect(Pen brush,
+	public void fillRect(Pen pen,
             int x1, int y1, int width, int height);
 	
-	public void fillRectF(Pen brush,
+	public void fillRectF(Pen pen,
             float x1, float y1, float width, float height);
 	
 	/**
 	 * Start and sweep are doubles, unlike the int or float bounds.
 	 */
-	public void fillArc(Pen brush,
+	public void fillArc(Pen pen,
 						int x1, int y1, int width, int height,
 						double start, double sweep);
 	
-	public void fillArcF(Pen brush,
+	public void fillArcF(Pen pen,
 						 float x1, float y1, float width, float height,
 						 double start, double sweep);
 	
@@ -129,15 +129,15 @@ public interface GraphicsContext {
 								int x, int y, Rectangle bounds);
 	
 	public void drawImageRegion(Image image, Rectangle bounds,
-								int pixWidth, int pixHeight,
-								int intX, int intY,
-								int clipWidth, 
-								GradientFill fill);
+								int srcX, int srcY,
+								int srcWidth, int srcHeight,
+								int srcUnit, 
+								GradientFill attributes);
 	
 	public void drawImageFrameRegion(Image image, Rectangle2D.Float bounds,
-									 float u0, float v0,
-									 float texWidth, float texHeight, 
-									 int blendMode, GradientFill effect);
+									 float srcX, float srcY,
+									 float srcWidth, float srcHeight, 
+									 int srcUnit, GradientFill attributes);
 	
 	public void drawArc(Pen pen,
             Rectangle rect,
@@ -149,18 +149,18 @@ public interface GraphicsContext {
 	
 	public void drawEllipse(Pen pen, float x, float y, float width, float height);
 	
-	public void drawArcBounds(Brush pen,
+	public void drawArcBounds(Brush brush,
             Rectangle rect,
             double startAngle, double sweepAngle);
 	
 	
-	public void drawPath(Brush pen,
+	public void drawPath(Brush brush,
 			 GraphicsPath path);
 	
-	public void fillPath(Pen brush,
+	public void fillPath(Pen pen,
 			GraphicsPath path);	
 	
-	public void fillPolygonRegion(Pen brush, Point[] pt, int pix, int modePix, float distance);
+	public void fillPolygonRegion(Pen pen, Point[] pt, int pix, int fillMode, float distance);
 	
 	/**
 	 * translate, rotate, scale and shear change transform state, which getTransform and
@@ -168,16 +168,16 @@ public interface GraphicsContext {
 	 */
 	public void translate(int dx, int dy);
 	
-	public void clipTo(ClipMode composite, int clipMask);
+	public void clipTo(ClipMode mode, int clipMask);
 	
 	/**
-	 * Unlike translate, each of these transform calls also takes a clipMask.
+	 * Unlike translate, each of these transform calls also takes an order.
 	 */
-	public void rotate(float angle, int clipMask);
+	public void rotate(float angle, int order);
 	
-	public void scale(float r0, float r1, int clipMask);
+	public void scale(float sx, float sy, int order);
 	
-	public void shear(float x, float y, int clipMask);
+	public void shear(float x, float y, int order);
 	
 	public Transform getTransform();
 	
@@ -189,7 +189,7 @@ public interface GraphicsContext {
 	 */
 	public BrushState getBrush();
 	
-	public void setBrush(BrushState argpen);
+	public void setBrush(BrushState brush);
 	
 	public int getStrokeWidth();
 	
@@ -211,7 +211,7 @@ public interface GraphicsContext {
 	
 	public ClipMode getClipMode();
 	
-	public void setClipMode(ClipMode composite);
+	public void setClipMode(ClipMode mode);
 	
 	/**
 	 * saveState returns a token holding transform, clip, paint, stroke, font and hints, and

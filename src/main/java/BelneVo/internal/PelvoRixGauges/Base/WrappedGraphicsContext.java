@@ -146,12 +146,12 @@ public class WrappedGraphicsContext extends BelraRo.System.Object implements Gra
 		draw(new Rectangle2D.Float(x0, y0, width, height), pen);
 	}
 
-	public void drawRectangleBounds(Brush argstrokeColor, Rectangle rect) {
-		draw(rect, argstrokeColor);
+	public void drawRectangleBounds(Brush brush, Rectangle rect) {
+		draw(rect, brush);
 	}
 
-	public void drawRectangleFrame(Brush argstrokeColor, Rectangle2D.Float rect) {
-		draw(rect, argstrokeColor);
+	public void drawRectangleFrame(Brush brush, Rectangle2D.Float rect) {
+		draw(rect, brush);
 	}
 
 	public void fillRectangle(Brush brush, int x0, int y0, int width, int height) {
@@ -162,26 +162,26 @@ public class WrappedGraphicsContext extends BelraRo.System.Object implements Gra
 		fill(new Rectangle2D.Float(x0, y0, width, height), brush);
 	}
 
-	public void fillRectangles(Brush fillColor, Rectangle[] rect) {
+	public void fillRectangles(Brush brush, Rectangle[] rect) {
 		for (Rectangle r : rect) {
-			fill(r, fillColor);
+			fill(r, brush);
 		}
 	}
 
-	public void fillEllipse(Pen brush, int x0, int y0, int width, int height) {
-		fill(new Ellipse2D.Float(x0, y0, width, height), brush);
+	public void fillEllipse(Pen pen, int x0, int y0, int width, int height) {
+		fill(new Ellipse2D.Float(x0, y0, width, height), pen);
 	}
 
-	public void fillEllipseF(Pen brush, float x0, float y0, float width, float height) {
-		fill(new Ellipse2D.Float(x0, y0, width, height), brush);
+	public void fillEllipseF(Pen pen, float x0, float y0, float width, float height) {
+		fill(new Ellipse2D.Float(x0, y0, width, height), pen);
 	}
 
-	public void fillEllipseBounds(Pen fillColor, Rectangle rect) {
-		fill(new Ellipse2D.Float(rect.x, rect.y, rect.width, rect.height), fillColor);
+	public void fillEllipseBounds(Pen pen, Rectangle rect) {
+		fill(new Ellipse2D.Float(rect.x, rect.y, rect.width, rect.height), pen);
 	}
 
-	public void fillEllipseFrame(Pen fillColor, Rectangle2D.Float rect) {
-		fill(new Ellipse2D.Float(rect.x, rect.y, rect.width, rect.height), fillColor);
+	public void fillEllipseFrame(Pen pen, Rectangle2D.Float rect) {
+		fill(new Ellipse2D.Float(rect.x, rect.y, rect.width, rect.height), pen);
 	}
 
 	public void drawEllipse(Pen pen, float x, float y, float width, float height) {
@@ -272,44 +272,44 @@ public class WrappedGraphicsContext extends BelraRo.System.Object implements Gra
 		g.setTransform(old);
 	}
 
-	public void drawPolygonF(Brush argstrokeColor, Point2D.Float[] points) {
-		draw(polygon(points), argstrokeColor);
+	public void drawPolygonF(Brush brush, Point2D.Float[] points) {
+		draw(polygon(points), brush);
 	}
 
-	public void fillPolygonF(Pen fillColor, Point2D.Float[] points) {
-		fill(polygon(points), fillColor);
+	public void fillPolygonF(Pen pen, Point2D.Float[] points) {
+		fill(polygon(points), pen);
 	}
 
-	public void drawPolygon(Brush argstrokeColor, Point[] points) {
-		draw(polygon(points), argstrokeColor);
+	public void drawPolygon(Brush brush, Point[] points) {
+		draw(polygon(points), brush);
 	}
 
-	public void fillPolygon(Pen fillColor, Point[] points) {
-		fill(polygon(points), fillColor);
+	public void fillPolygon(Pen pen, Point[] points) {
+		fill(polygon(points), pen);
 	}
 
-	public void drawLine(Brush pen, int x1, int y1, int x2, int y2) {
-		draw(new Line2D.Float(x1, y1, x2, y2), pen);
+	public void drawLine(Brush brush, int x1, int y1, int x2, int y2) {
+		draw(new Line2D.Float(x1, y1, x2, y2), brush);
 	}
 
-	public void drawLineF(Brush pen, float x1, float y1, float x2, float y2) {
-		draw(new Line2D.Float(x1, y1, x2, y2), pen);
+	public void drawLineF(Brush brush, float x1, float y1, float x2, float y2) {
+		draw(new Line2D.Float(x1, y1, x2, y2), brush);
 	}
 
-	public void fillRect(Pen brush, int x1, int y1, int width, int height) {
-		fill(new Rectangle(x1, y1, width, height), brush);
+	public void fillRect(Pen pen, int x1, int y1, int width, int height) {
+		fill(new Rectangle(x1, y1, width, height), pen);
 	}
 
-	public void fillRectF(Pen brush, float x1, float y1, float width, float height) {
-		fill(new Rectangle2D.Float(x1, y1, width, height), brush);
+	public void fillRectF(Pen pen, float x1, float y1, float width, float height) {
+		fill(new Rectangle2D.Float(x1, y1, width, height), pen);
 	}
 
-	public void fillArc(Pen brush, int x1, int y1, int width, int height, double start, double sweep) {
-		fill(arc(x1, y1, width, height, start, sweep, Arc2D.PIE), brush);
+	public void fillArc(Pen pen, int x1, int y1, int width, int height, double start, double sweep) {
+		fill(arc(x1, y1, width, height, start, sweep, Arc2D.PIE), pen);
 	}
 
-	public void fillArcF(Pen brush, float x1, float y1, float width, float height, double start, double sweep) {
-		fill(arc(x1, y1, width, height, start, sweep, Arc2D.PIE), brush);
+	public void fillArcF(Pen pen, float x1, float y1, float width, float height, double start, double sweep) {
+		fill(arc(x1, y1, width, height, start, sweep, Arc2D.PIE), pen);
 	}
 
 	public void drawImage(Image image, float x, float y) {
@@ -342,18 +342,18 @@ public class WrappedGraphicsContext extends BelraRo.System.Object implements Gra
 	}
 
 	/**
-	 * Draws the source part (pixWidth, pixHeight, intX, intY) as x, y, width, height of the image
-	 * into bounds; clipWidth is the unit and fill the image attributes, which are not applied.
+	 * Draws the source part (srcX, srcY, srcWidth, srcHeight) of the image into bounds; srcUnit and
+	 * attributes are not applied.
 	 */
-	public void drawImageRegion(Image image, Rectangle bounds, int pixWidth, int pixHeight, int intX, int intY, int clipWidth, GradientFill fill) {
+	public void drawImageRegion(Image image, Rectangle bounds, int srcX, int srcY, int srcWidth, int srcHeight, int srcUnit, GradientFill attributes) {
 		g.drawImage(image, bounds.x, bounds.y, bounds.x + bounds.width, bounds.y + bounds.height,
-				pixWidth, pixHeight, pixWidth + intX, pixHeight + intY, null);
+				srcX, srcY, srcX + srcWidth, srcY + srcHeight, null);
 	}
 
-	public void drawImageFrameRegion(Image image, Rectangle2D.Float bounds, float u0, float v0, float texWidth, float texHeight, int blendMode, GradientFill effect) {
+	public void drawImageFrameRegion(Image image, Rectangle2D.Float bounds, float srcX, float srcY, float srcWidth, float srcHeight, int srcUnit, GradientFill attributes) {
 		AffineTransform at = AffineTransform.getTranslateInstance(bounds.x, bounds.y);
-		at.scale(bounds.width / texWidth, bounds.height / texHeight);
-		at.translate(-u0, -v0);
+		at.scale(bounds.width / srcWidth, bounds.height / srcHeight);
+		at.translate(-srcX, -srcY);
 		Shape oldClip = g.getClip();
 		g.clip(bounds);
 		g.drawImage(image, at, null);
@@ -368,33 +368,33 @@ public class WrappedGraphicsContext extends BelraRo.System.Object implements Gra
 		draw(arc(x, y, width, height, startAngle, sweepAngle, Arc2D.OPEN), pen);
 	}
 
-	public void drawArcBounds(Brush pen, Rectangle rect, double startAngle, double sweepAngle) {
-		draw(arc(rect.x, rect.y, rect.width, rect.height, startAngle, sweepAngle, Arc2D.OPEN), pen);
+	public void drawArcBounds(Brush brush, Rectangle rect, double startAngle, double sweepAngle) {
+		draw(arc(rect.x, rect.y, rect.width, rect.height, startAngle, sweepAngle, Arc2D.OPEN), brush);
 	}
 
-	public void drawPath(Brush pen, GraphicsPath path) {
-		draw(path.getPath(), pen);
+	public void drawPath(Brush brush, GraphicsPath path) {
+		draw(path.getPath(), brush);
 	}
 
-	public void fillPath(Pen brush, GraphicsPath path) {
-		fill(path.getPath(), brush);
+	public void fillPath(Pen pen, GraphicsPath path) {
+		fill(path.getPath(), pen);
 	}
 
 	/**
-	 * modePix 1 fills by the winding rule, any other value alternately (even-odd).
+	 * fillMode 1 fills by the winding rule, any other value alternately (even-odd).
 	 */
-	public void fillPolygonRegion(Pen brush, Point[] pt, int pix, int modePix, float distance) {
-		Path2D.Float p = new Path2D.Float(modePix == 1 ? Path2D.WIND_NON_ZERO : Path2D.WIND_EVEN_ODD);
+	public void fillPolygonRegion(Pen pen, Point[] pt, int pix, int fillMode, float distance) {
+		Path2D.Float p = new Path2D.Float(fillMode == 1 ? Path2D.WIND_NON_ZERO : Path2D.WIND_EVEN_ODD);
 		p.append(polygon(pt), false);
-		fill(p, brush);
+		fill(p, pen);
 	}
 
 	public void translate(int dx, int dy) {
 		g.translate(dx, dy);
 	}
 
-	public void clipTo(ClipMode composite, int clipMask) {
-		clipMode = composite;
+	public void clipTo(ClipMode mode, int clipMask) {
+		clipMode = mode;
 	}
 
 	/**
@@ -410,16 +410,16 @@ public class WrappedGraphicsContext extends BelraRo.System.Object implements Gra
 		g.setTransform(cur);
 	}
 
-	public void rotate(float angle, int clipMask) {
-		transform(AffineTransform.getRotateInstance(Math.toRadians(angle)), clipMask);
+	public void rotate(float angle, int order) {
+		transform(AffineTransform.getRotateInstance(Math.toRadians(angle)), order);
 	}
 
-	public void scale(float r0, float r1, int clipMask) {
-		transform(AffineTransform.getScaleInstance(r0, r1), clipMask);
+	public void scale(float sx, float sy, int order) {
+		transform(AffineTransform.getScaleInstance(sx, sy), order);
 	}
 
-	public void shear(float x, float y, int clipMask) {
-		transform(AffineTransform.getShearInstance(x, y), clipMask);
+	public void shear(float x, float y, int order) {
+		transform(AffineTransform.getShearInstance(x, y), order);
 	}
 
 	public Transform getTransform() {
@@ -436,8 +436,8 @@ public class WrappedGraphicsContext extends BelraRo.System.Object implements Gra
 		return brush;
 	}
 
-	public void setBrush(BrushState argpen) {
-		brush = argpen;
+	public void setBrush(BrushState brush) {
+		this.brush = brush;
 	}
 
 	public int getStrokeWidth() {
@@ -487,8 +487,8 @@ public class WrappedGraphicsContext extends BelraRo.System.Object implements Gra
 		return clipMode;
 	}
 
-	public void setClipMode(ClipMode composite) {
-		clipMode = composite;
+	public void setClipMode(ClipMode mode) {
+		clipMode = mode;
 	}
 
 	public ywxzw saveState() {
