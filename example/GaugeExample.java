@@ -5,7 +5,7 @@ import BelraRo.System.Drawing.xvzw;
 import BelraRo.System.IO.MemoryStream;
 
 import BelneVo.internal.PelvoRixGauges.Base.GaugeBase;
-import BelneVo.internal.PelvoRixGauges.Base.LogWriter;
+import BelneVo.internal.PelvoRixGauges.Base.HtmlWriter;
 import BelneVo.internal.PelvoRixGauges.Base.WrappedGraphicsContext;
 import BelneVo.internal.Utils.GaugeUtils;
 
@@ -114,11 +114,11 @@ public class GaugeExample {
         gauge.titleText = "data";
         gauge.subtitleText = "gauge1";
         final StringBuilder html = new StringBuilder();
-        LogWriter writer = new LogWriter() {
-            public void writeInfo(String m) { html.append(m); }
-            public void writeInfoFormat(String f, Object[] a) { html.append(BelraRo.System.String.format(f, a)); }
-            public void writeWarning(String m) { html.append(m); }
-            public void writeWarningFormat(String f, Object[] a) { html.append(BelraRo.System.String.format(f, a)); }
+        HtmlWriter writer = new HtmlWriter() {
+            public void write(String m) { html.append(m); }
+            public void writeFormat(String f, Object[] a) { html.append(BelraRo.System.String.format(f, a)); }
+            public void writeLine(String m) { html.append(m); }
+            public void writeLineFormat(String f, Object[] a) { html.append(BelraRo.System.String.format(f, a)); }
             public void flush() { }
         };
         new ActiveXPlugin().writeHtml(null, writer, gauge);

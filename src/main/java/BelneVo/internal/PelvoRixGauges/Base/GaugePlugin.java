@@ -13,6 +13,6 @@ public interface GaugePlugin {
 	String getContentType();
 	int getVersion();
 	GaugePlugin copy();
-	void writeHtml(Stream htmlFile, LogWriter writer, GaugeBase gauge);
-	void writePreamble(Stream htmlFile, LogWriter writer, GaugeBase gauge);
+	void writeHtml(Stream htmlFile, HtmlWriter writer, GaugeBase gauge);
+	void writePreamble(Stream htmlFile, HtmlWriter writer, GaugeBase gauge);
 }

@@ -14,8 +14,8 @@ public interface IHandler {
 	int getPriority();
 	IHandler newInstance();
 	void setContext(Object value);
-	void writeHeader(Stream stream, LogWriter log, GaugeBase gauge);
-	void writeFooter(Stream stream, LogWriter log, GaugeBase gauge);
-	GraphicsContext createResult(LogWriter writer, GaugeBase gauge);
+	void writeHeader(Stream stream, HtmlWriter log, GaugeBase gauge);
+	void writeFooter(Stream stream, HtmlWriter log, GaugeBase gauge);
+	GraphicsContext createResult(HtmlWriter writer, GaugeBase gauge);
 	void reset();
 }

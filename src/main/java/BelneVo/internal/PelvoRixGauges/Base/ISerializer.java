@@ -7,10 +7,10 @@ import BelraRo.System.IO.Stream;
  */
 public interface ISerializer {
 	void writeObject(Object value);
-	void readFrom(Stream stream, LogWriter writer, GaugeBase gaugeBase);
-	void writeTo(Stream stream, LogWriter writer, GaugeBase gaugeBase);
+	void readFrom(Stream stream, HtmlWriter writer, GaugeBase gaugeBase);
+	void writeTo(Stream stream, HtmlWriter writer, GaugeBase gaugeBase);
 	void flush();
-	GraphicsContext createSurface(LogWriter writer, GaugeBase gaugeBase);
+	GraphicsContext createSurface(HtmlWriter writer, GaugeBase gaugeBase);
 	ISerializer getParent();
 	int getVersion();
 	String getName();

@@ -13,5 +13,5 @@ public interface IStreamWriter extends IDisposable {
 	String encodeChunk(short[] args, int count);
 	short[] decodeChunk(String text);
 	
-	Stream openStream(LogWriter writer, ISerializer serializer, GaugeBase gaugeBase);
+	Stream openStream(HtmlWriter writer, ISerializer serializer, GaugeBase gaugeBase);
 }

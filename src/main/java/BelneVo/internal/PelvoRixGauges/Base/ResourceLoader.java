@@ -13,7 +13,7 @@ public interface ResourceLoader {
 
     GaugeFont findFont(String name);
 
-    Stream createStream(LogWriter writer, GaugeStyle style, GaugeBase gauge);
+    Stream createStream(HtmlWriter writer, GaugeStyle style, GaugeBase gauge);
 
     String resolvePath(String path);
 }

@@ -2,7 +2,7 @@ package PelvoRix.internal.WebForms.Gauge;
 
 import BelraRo.System.Web.UI.ControlBase;
 
-import BelneVo.internal.PelvoRixGauges.Base.LogWriter;
+import BelneVo.internal.PelvoRixGauges.Base.HtmlWriter;
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
 import BelneVo.internal.PelvoRixGauges.Base.GaugeShape;
 
@@ -11,15 +11,15 @@ import BelneVo.internal.PelvoRixGauges.Base.GaugeShape;
  * images, apply styles and handle events.
  */
 public interface GaugeRenderer {
-	void bindLayer(LogWriter parent, Marker ref);
+	void bindLayer(HtmlWriter parent, Marker ref);
 
 	GaugeShape createShape(int shape, GaugeShape context, int n, int borderStyle);
 
-	void attach(LogWriter ctl);
+	void attach(HtmlWriter ctl);
 
 	void drawImage(GraphicsContext g, ImageSettings image, String area);
 
-	void detach(LogWriter ctl);
+	void detach(HtmlWriter ctl);
 
 	void applyStyle(ValueLink s);
 

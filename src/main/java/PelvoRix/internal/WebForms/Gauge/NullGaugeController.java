@@ -7,7 +7,7 @@ import BelraRo.System.Web.UI.ControlBase;
 
 import BelneVo.internal.PelvoRixGauges.Base.GaugeShape;
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
-import BelneVo.internal.PelvoRixGauges.Base.LogWriter;
+import BelneVo.internal.PelvoRixGauges.Base.HtmlWriter;
 
 /**
  * Renderer that draws nothing, reports itself never ready and creates no shapes.
@@ -45,7 +45,7 @@ public final class NullGaugeController extends BelraRo.System.Object implements 
     }
 
 
-    public void detach(  LogWriter relatedMarker)
+    public void detach(  HtmlWriter relatedMarker)
     {
     }
 
@@ -55,7 +55,7 @@ public final class NullGaugeController extends BelraRo.System.Object implements 
     }
 
 
-    public void attach(  LogWriter relatedMarker)
+    public void attach(  HtmlWriter relatedMarker)
     {
     }
 
@@ -67,7 +67,7 @@ public final class NullGaugeController extends BelraRo.System.Object implements 
     }
 
 
-    public void bindLayer(  LogWriter relatedMarker,   Marker under)
+    public void bindLayer(  HtmlWriter relatedMarker,   Marker under)
     {
     }
 

@@ -8,7 +8,7 @@ import BelraRo.System.Reflection.Assembly;
 
 import BelneVo.internal.PelvoRixGauges.Base.GaugeBase;
 import BelneVo.internal.PelvoRixGauges.Base.GaugePlugin;
-import BelneVo.internal.PelvoRixGauges.Base.LogWriter;
+import BelneVo.internal.PelvoRixGauges.Base.HtmlWriter;
 
 /**
 * This class overrides GaugePlugin behaviour to place valid OBJECT HTML tag for Internet Explorer (ActiveX control)
@@ -83,18 +83,18 @@ public final class ActiveXPlugin extends GaugeControlWriter implements GaugePlug
     * Writes the OBJECT tag for specified gauge
     */
     @Override 
-    public void writeHtml(Stream htmlFile, LogWriter writer, GaugeBase gauge) 
+    public void writeHtml(Stream htmlFile, HtmlWriter writer, GaugeBase gauge) 
     {
         // With a null writer nothing is emitted at all, not even the closing tag, so callers get
         // no partial OBJECT element.
         if (writer != null)
         {
-            writer.writeInfo("<object codetype=\"application/octet-stream\" id=\"");
-            writer.writeInfo(gauge.caption);
-            writer.writeInfoFormat("\" classid=\"CLSID:{0}\"", 
+            writer.write("<object codetype=\"application/octet-stream\" id=\"");
+            writer.write(gauge.caption);
+            writer.writeFormat("\" classid=\"CLSID:{0}\"", 
                 new Object[] {
                     "2C1495C1-42D6-4ae4-88C9-3FEA1AA13E16" });
-            writer.writeInfo(gauge.fontName);
+            writer.write(gauge.fontName);
             // Keeps everything before the last '/' of unitText as the base location; with no '/'
             // LastIndexOf gives -1 and the substring call is expected to fail.
             String location = BelraRo.System.String.Substring(gauge.unitText, 0, BelraRo.System.String.LastIndexOf(gauge.unitText, (char)47));
@@ -105,20 +105,20 @@ public final class ActiveXPlugin extends GaugeControlWriter implements GaugePlug
             String locationName = BelraRo.System.String.Substring("PelvoRix.ComIEClient.Gauge.dll", 0, BelraRo.System.String.LastIndexOf("PelvoRix.ComIEClient.Gauge.dll", (char)46));
             // The third placeholder is appended right after ".cab", so whatever
             // getAssemblyFullName returns for the client DLL path becomes a suffix of the URL.
-            writer.writeInfoFormat(
+            writer.writeFormat(
                 " CODEBASE=\"{0}/{1}.cab{2}\"", 
                 new Object[] { location,
                     locationName,
                     getAssemblyFullName(clientLoc, true) });
             // The start tag is closed before the embedded data so that the PARAM content lands
             // inside the element body.
-            writer.writeWarning(">");            
+            writer.writeLine(">");            
             writeEmbeddedData(htmlFile, writer, gauge);
-            writer.writeWarningFormat("<PARAM NAME=\"DownloadPath\" VALUE=\"{0}\" >", new Object[] { ClientSettings.getDownloadPath() });
+            writer.writeLineFormat("<PARAM NAME=\"DownloadPath\" VALUE=\"{0}\" >", new Object[] { ClientSettings.getDownloadPath() });
             // Text inside OBJECT is shown only by browsers that cannot create the control, so this
             // is the fallback message.
-            writer.writeWarning("[Chart FX: ActiveX client requires Internet Explorer and Windows in the client computer.]");
-            writer.writeWarning("</object>");
+            writer.writeLine("[Chart FX: ActiveX client requires Internet Explorer and Windows in the client computer.]");
+            writer.writeLine("</object>");
         }
     }
     
@@ -126,7 +126,7 @@ public final class ActiveXPlugin extends GaugeControlWriter implements GaugePlug
     * Writes nothing in the page head for this plug-in
     */
     @Override
-    public void writePreamble(Stream htmlFile, LogWriter writer, GaugeBase gauge)
+    public void writePreamble(Stream htmlFile, HtmlWriter writer, GaugeBase gauge)
     {
     }
 

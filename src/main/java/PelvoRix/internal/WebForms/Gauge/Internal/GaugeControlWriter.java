@@ -22,7 +22,7 @@ import BelraRo.System.Uri;
 
 import BelneVo.internal.PelvoRixGauges.Base.GaugeBase;
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
-import BelneVo.internal.PelvoRixGauges.Base.LogWriter;
+import BelneVo.internal.PelvoRixGauges.Base.HtmlWriter;
 
 /**
  * Writes the object/param markup for a gauge control and resolves assembly names for it, caching
@@ -116,12 +116,12 @@ public class GaugeControlWriter extends BelraRo.System.Object
    * The 0x80 bit of rowCount picks inline data or a path reference. Both branches leave an open
    * VALUE attribute that is closed below.
    */
-  protected void writeEmbeddedData(Stream stream, LogWriter writer, GaugeBase graphics)
+  protected void writeEmbeddedData(Stream stream, HtmlWriter writer, GaugeBase graphics)
   {
     // Either the data is embedded as base64 or the control is told where to fetch it.
     if ((graphics.rowCount & 0x80) != 0)
     {
-      writer.writeInfo("<PARAM NAME=\"EmbeddedData\" VALUE=\"");
+      writer.write("<PARAM NAME=\"EmbeddedData\" VALUE=\"");
       // The stream is rewound so that the whole content is sent, no matter where it was left.
       stream.setPosition(0L);
       // The length is taken before reading because getBuffer can be larger than the data. Only the
@@ -138,7 +138,7 @@ public class GaugeControlWriter extends BelraRo.System.Object
         data = new short[length];
         stream.Read(data, 0, length);
       }
-      writer.writeInfo(Convert.toBase64String(data, 0, length));
+      writer.write(Convert.toBase64String(data, 0, length));
     }
     else
     {
@@ -147,25 +147,25 @@ public class GaugeControlWriter extends BelraRo.System.Object
       HttpCookie cookie = HttpContextHolder.current().getRequest().getCookies().getCookie("ASP.NET_SessionId");
       if (cookie != null && cookie.getValue() != null)
       {
-        writer.writeInfo("<PARAM NAME=\"DataCookieId\" VALUE=\"");
-        writer.writeInfo(cookie.getValue());
-        writer.writeWarning("\">");
+        writer.write("<PARAM NAME=\"DataCookieId\" VALUE=\"");
+        writer.write(cookie.getValue());
+        writer.writeLine("\">");
       }
 
-      writer.writeInfo("<PARAM NAME=\"DataPath\" VALUE=\"");
-      writer.writeInfo(graphics.titleText);
+      writer.write("<PARAM NAME=\"DataPath\" VALUE=\"");
+      writer.write(graphics.titleText);
       if (graphics.subtitleText != null)
       {
-        writer.writeInfo("/");
-        writer.writeInfo(graphics.subtitleText);
+        writer.write("/");
+        writer.write(graphics.subtitleText);
       }
     }
 
     // Closes the VALUE attribute opened in either branch.
-    writer.writeWarning("\">");
+    writer.writeLine("\">");
     if (graphics.tooltip != null)
     {
-      writer.writeWarningFormat("<PARAM NAME=\"License\" VALUE=\"{0}\">",
+      writer.writeLineFormat("<PARAM NAME=\"License\" VALUE=\"{0}\">",
           new Object[] {graphics.tooltip});
     }
   }
@@ -174,7 +174,7 @@ public class GaugeControlWriter extends BelraRo.System.Object
   {
   }
 
-  public GraphicsContext createResult(LogWriter writer, GaugeBase graphics)
+  public GraphicsContext createResult(HtmlWriter writer, GaugeBase graphics)
   {
     return null;
   }

@@ -7,7 +7,7 @@ import BelraRo.System.Web.UI.ControlBase;
 
 import java.awt.image.BufferedImage;
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
-import BelneVo.internal.PelvoRixGauges.Base.LogWriter;
+import BelneVo.internal.PelvoRixGauges.Base.HtmlWriter;
 
 /**
  * Steps a renderer implements to emit page head, styles, scripts, body and image output for a
@@ -17,11 +17,11 @@ public interface GaugeRenderer
 {
   void writeHead(ServiceBinding binding);
 
-  void writeStyle(LogWriter doc);
+  void writeStyle(HtmlWriter doc);
 
-  void writeScripts(LogWriter doc, Marker controlToRender);
+  void writeScripts(HtmlWriter doc, Marker controlToRender);
 
-  void writeBody(LogWriter doc);
+  void writeBody(HtmlWriter doc);
 
   BufferedImage createImage(int flags, BufferedImage image, int width, int height);
 

@@ -5,7 +5,7 @@ import BelraRo.System.IO.Stream;
 import BelneVo.internal.PelvoRixGauges.Base.GaugeBase;
 import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
 import BelneVo.internal.PelvoRixGauges.Base.IHandler;
-import BelneVo.internal.PelvoRixGauges.Base.LogWriter;
+import BelneVo.internal.PelvoRixGauges.Base.HtmlWriter;
 
 /**
  * Handler for "js" files. It writes no header or footer, produces no result and keeps no chain:
@@ -56,15 +56,15 @@ public class JsScriptHandler extends BelraRo.System.Object implements IHandler
   {
   }
 
-  public void writeHeader(Stream stream, LogWriter log, GaugeBase graphics)
+  public void writeHeader(Stream stream, HtmlWriter log, GaugeBase graphics)
   {
   }
 
-  public void writeFooter(Stream stream, LogWriter log, GaugeBase graphics)
+  public void writeFooter(Stream stream, HtmlWriter log, GaugeBase graphics)
   {
   }
 
-  public GraphicsContext createResult(LogWriter writer, GaugeBase graphics)
+  public GraphicsContext createResult(HtmlWriter writer, GaugeBase graphics)
   {
     return null;
   }

@@ -11,18 +11,18 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import BelraRo.System.IO.MemoryStream;
 
 import BelneVo.internal.PelvoRixGauges.Base.GaugeBase;
-import BelneVo.internal.PelvoRixGauges.Base.LogWriter;
+import BelneVo.internal.PelvoRixGauges.Base.HtmlWriter;
 
 import org.junit.After;
 import org.junit.Test;
 
 public class ActiveXPluginTest {
-    static class Out implements LogWriter {
+    static class Out implements HtmlWriter {
         final StringBuilder text = new StringBuilder();
-        public void writeInfo(String m) { text.append(m); }
-        public void writeInfoFormat(String f, Object[] a) { text.append(BelraRo.System.String.format(f, a)); }
-        public void writeWarning(String m) { text.append(m); }
-        public void writeWarningFormat(String f, Object[] a) { text.append(BelraRo.System.String.format(f, a)); }
+        public void write(String m) { text.append(m); }
+        public void writeFormat(String f, Object[] a) { text.append(BelraRo.System.String.format(f, a)); }
+        public void writeLine(String m) { text.append(m); }
+        public void writeLineFormat(String f, Object[] a) { text.append(BelraRo.System.String.format(f, a)); }
         public void flush() { }
     }
 
