@@ -108,11 +108,11 @@ public class GaugeExample {
 
         // The ActiveX OBJECT markup of a gauge.
         GaugeBase gauge = new GaugeBase();
-        gauge.caption = "Gauge1";
-        gauge.fontName = "";
+        gauge.id = "Gauge1";
+        gauge.attributes = "";
         gauge.unitText = "/app/bin/gauge";
-        gauge.titleText = "data";
-        gauge.subtitleText = "gauge1";
+        gauge.dataPath = "data";
+        gauge.dataName = "gauge1";
         final StringBuilder html = new StringBuilder();
         HtmlWriter writer = new HtmlWriter() {
             public void write(String m) { html.append(m); }

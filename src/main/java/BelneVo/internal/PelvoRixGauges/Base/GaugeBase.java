@@ -10,37 +10,37 @@ import java.awt.image.BufferedImage;
  * Common gauge state. Every reference starts as null and every count and style starts at zero.
  */
 public class GaugeBase extends BelraRo.System.Object {
-    public String titleText;
-    public String subtitleText;
+    public String dataPath;
+    public String dataName;
     public BufferedImage background;
-    public String caption;
+    public String id;
     public String tooltip;
-    public int rowCount;
+    public int flags;
     public ValueProvider valueProvider;
     public ResourceLoader resourceLoader;
     public Object context;
     public String unitText;
     public int columnCount;
     public Object handler;
-    public String fontName;
+    public String attributes;
     public String colorName;
     public String path;
     public int style;
 
     public GaugeBase() {
-        titleText = null;
-        subtitleText = null;
+        dataPath = null;
+        dataName = null;
         background = null;
-        caption = null;
+        id = null;
         tooltip = null;
-        rowCount = 0;
+        flags = 0;
         valueProvider = null;
         resourceLoader = null;
         context = null;
         unitText = null;
         columnCount = 0;
         handler = null;
-        fontName = null;
+        attributes = null;
         colorName = null;
         path = null;
         style = 0;

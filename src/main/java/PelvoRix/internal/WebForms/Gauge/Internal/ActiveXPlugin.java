@@ -90,11 +90,11 @@ public final class ActiveXPlugin extends GaugeControlWriter implements GaugePlug
         if (writer != null)
         {
             writer.write("<object codetype=\"application/octet-stream\" id=\"");
-            writer.write(gauge.caption);
+            writer.write(gauge.id);
             writer.writeFormat("\" classid=\"CLSID:{0}\"", 
                 new Object[] {
                     "2C1495C1-42D6-4ae4-88C9-3FEA1AA13E16" });
-            writer.write(gauge.fontName);
+            writer.write(gauge.attributes);
             // Keeps everything before the last '/' of unitText as the base location; with no '/'
             // LastIndexOf gives -1 and the substring call is expected to fail.
             String location = BelraRo.System.String.Substring(gauge.unitText, 0, BelraRo.System.String.LastIndexOf(gauge.unitText, (char)47));

@@ -113,13 +113,13 @@ public class GaugeControlWriter extends BelraRo.System.Object
   }
 
   /**
-   * The 0x80 bit of rowCount picks inline data or a path reference. Both branches leave an open
+   * The 0x80 bit of flags picks inline data or a path reference. Both branches leave an open
    * VALUE attribute that is closed below.
    */
   protected void writeEmbeddedData(Stream stream, HtmlWriter writer, GaugeBase graphics)
   {
     // Either the data is embedded as base64 or the control is told where to fetch it.
-    if ((graphics.rowCount & 0x80) != 0)
+    if ((graphics.flags & 0x80) != 0)
     {
       writer.write("<PARAM NAME=\"EmbeddedData\" VALUE=\"");
       // The stream is rewound so that the whole content is sent, no matter where it was left.
@@ -153,11 +153,11 @@ public class GaugeControlWriter extends BelraRo.System.Object
       }
 
       writer.write("<PARAM NAME=\"DataPath\" VALUE=\"");
-      writer.write(graphics.titleText);
-      if (graphics.subtitleText != null)
+      writer.write(graphics.dataPath);
+      if (graphics.dataName != null)
       {
         writer.write("/");
-        writer.write(graphics.subtitleText);
+        writer.write(graphics.dataName);
       }
     }
 

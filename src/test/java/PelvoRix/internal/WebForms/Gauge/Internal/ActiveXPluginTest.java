@@ -26,12 +26,12 @@ public class ActiveXPluginTest {
         public void flush() { }
     }
 
-    static GaugeBase gauge(int rowCount) {
+    static GaugeBase gauge(int flags) {
         GaugeBase g = new GaugeBase();
-        g.caption = "G1";
-        g.fontName = "";
+        g.id = "G1";
+        g.attributes = "";
         g.unitText = "/app/bin/page";
-        g.rowCount = rowCount;
+        g.flags = flags;
         return g;
     }
 
@@ -59,8 +59,8 @@ public class ActiveXPluginTest {
     public void writesDataPathCookieAndLicense() {
         HttpContextHolder.current().getRequest().getCookies().add(new HttpCookie("ASP.NET_SessionId", "abc"));
         GaugeBase g = gauge(0);
-        g.titleText = "data";
-        g.subtitleText = "g1";
+        g.dataPath = "data";
+        g.dataName = "g1";
         g.tooltip = "KEY";
         Out out = new Out();
         new ActiveXPlugin().writeHtml(null, out, g);
