@@ -13,8 +13,8 @@ public class TypeEventArgs extends EventArgs {
 	private Type type = null;
 	private Object value = null;
 	
-	public TypeEventArgs(Type type0) {
-		type = type0;
+	public TypeEventArgs(Type type) {
+		this.type = type;
 	}
 	
 	
