@@ -3,7 +3,7 @@ package BelneVo.internal.Utils;
 /**
  * Turns a member into display text.
  */
-public abstract interface NameResolver
+public interface NameResolver
 {
-  public abstract String describe(TypeMember member);
+  String describe(TypeMember member);
 }

@@ -3,7 +3,7 @@ package BelneVo.internal.Utils;
 /**
  * Reports whether an object is in a valid state.
  */
-public abstract interface Validatable
+public interface Validatable
 {
-  public abstract boolean isValid();
+  boolean isValid();
 }

@@ -2,7 +2,7 @@ package BelneVo.internal.PelvoRixGauges.Base;
 
 public interface IChangeListener {
 	/**
-	 * Receives a changed flag together with the render context it concerns.
+	 * Receives a changed flag together with the archive it concerns.
 	 */
-	void onStateChanged(boolean changed, IArchive context);
+	void onStateChanged(boolean changed, IArchive archive);
 }
