@@ -5,7 +5,7 @@ import BelraRo.System.Drawing.Graphics;
 import BelraRo.System.IO.MemoryStream;
 
 import BelneVo.internal.PelvoRixGauges.Base.GaugeBase;
-import BelneVo.internal.PelvoRixGauges.Base.LogWriter;
+import BelneVo.internal.PelvoRixGauges.Base.HtmlWriter;
 import BelneVo.internal.PelvoRixGauges.Base.WrappedGraphicsContext;
 import BelneVo.internal.Utils.GaugeUtils;
 
@@ -108,17 +108,17 @@ public class GaugeExample {
 
         // The ActiveX OBJECT markup of a gauge.
         GaugeBase gauge = new GaugeBase();
-        gauge.caption = "Gauge1";
-        gauge.fontName = "";
+        gauge.id = "Gauge1";
+        gauge.attributes = "";
         gauge.unitText = "/app/bin/gauge";
-        gauge.titleText = "data";
-        gauge.subtitleText = "gauge1";
+        gauge.dataPath = "data";
+        gauge.dataName = "gauge1";
         final StringBuilder html = new StringBuilder();
-        LogWriter writer = new LogWriter() {
-            public void writeInfo(String m) { html.append(m); }
-            public void writeInfoFormat(String f, Object[] a) { html.append(BelraRo.System.String.format(f, a)); }
-            public void writeWarning(String m) { html.append(m); }
-            public void writeWarningFormat(String f, Object[] a) { html.append(BelraRo.System.String.format(f, a)); }
+        HtmlWriter writer = new HtmlWriter() {
+            public void write(String m) { html.append(m); }
+            public void writeFormat(String f, Object[] a) { html.append(BelraRo.System.String.format(f, a)); }
+            public void writeLine(String m) { html.append(m); }
+            public void writeLineFormat(String f, Object[] a) { html.append(BelraRo.System.String.format(f, a)); }
             public void flush() { }
         };
         new ActiveXPlugin().writeHtml(null, writer, gauge);

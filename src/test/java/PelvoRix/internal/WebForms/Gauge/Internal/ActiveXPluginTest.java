@@ -11,27 +11,27 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import BelraRo.System.IO.MemoryStream;
 
 import BelneVo.internal.PelvoRixGauges.Base.GaugeBase;
-import BelneVo.internal.PelvoRixGauges.Base.LogWriter;
+import BelneVo.internal.PelvoRixGauges.Base.HtmlWriter;
 
 import org.junit.After;
 import org.junit.Test;
 
 public class ActiveXPluginTest {
-    static class Out implements LogWriter {
+    static class Out implements HtmlWriter {
         final StringBuilder text = new StringBuilder();
-        public void writeInfo(String m) { text.append(m); }
-        public void writeInfoFormat(String f, Object[] a) { text.append(BelraRo.System.String.format(f, a)); }
-        public void writeWarning(String m) { text.append(m); }
-        public void writeWarningFormat(String f, Object[] a) { text.append(BelraRo.System.String.format(f, a)); }
+        public void write(String m) { text.append(m); }
+        public void writeFormat(String f, Object[] a) { text.append(BelraRo.System.String.format(f, a)); }
+        public void writeLine(String m) { text.append(m); }
+        public void writeLineFormat(String f, Object[] a) { text.append(BelraRo.System.String.format(f, a)); }
         public void flush() { }
     }
 
-    static GaugeBase gauge(int rowCount) {
+    static GaugeBase gauge(int flags) {
         GaugeBase g = new GaugeBase();
-        g.caption = "G1";
-        g.fontName = "";
+        g.id = "G1";
+        g.attributes = "";
         g.unitText = "/app/bin/page";
-        g.rowCount = rowCount;
+        g.flags = flags;
         return g;
     }
 
@@ -59,8 +59,8 @@ public class ActiveXPluginTest {
     public void writesDataPathCookieAndLicense() {
         HttpContextHolder.current().getRequest().getCookies().add(new HttpCookie("ASP.NET_SessionId", "abc"));
         GaugeBase g = gauge(0);
-        g.titleText = "data";
-        g.subtitleText = "g1";
+        g.dataPath = "data";
+        g.dataName = "g1";
         g.tooltip = "KEY";
         Out out = new Out();
         new ActiveXPlugin().writeHtml(null, out, g);

@@ -2,7 +2,7 @@ package PelvoRix.internal.WebForms.Gauge.VectorialEngine.Serialization;
 
 import BelraRo.System.Drawing.Drawing2D.Matrix;
 
-import BelneVo.internal.PelvoRixGauges.Base.IRenderContext;
+import BelneVo.internal.PelvoRixGauges.Base.IArchive;
 
 /**
  * Carries matrix state in and out of restoreState; matrix is overwritten with the result.
@@ -10,11 +10,11 @@ import BelneVo.internal.PelvoRixGauges.Base.IRenderContext;
 public final class MatrixSnapshot
 {
   public boolean hasMatrix;
-  public IRenderContext context;
+  public IArchive context;
   public Matrix matrix;
   public String name;
   
-  public MatrixSnapshot(boolean hasMatrix, IRenderContext context, Matrix matrix, String name)
+  public MatrixSnapshot(boolean hasMatrix, IArchive context, Matrix matrix, String name)
   {
     this.hasMatrix = hasMatrix;
     this.context = context;
