@@ -22,7 +22,7 @@ public class GaugeStripPropertyFilter extends InstanceDescriptorConverter
         Attribute[] attributes)
     {
     	 PropertyDescriptorCollection properties =  super.getPropertiesWithAttributes(context, component, attributes);
-    	 IGaugeStripService gaugeStripService = (IGaugeStripService)((new ProviderProxy(component)).getService(BelraRo.System.Type.typeOf((gaugeStripServiceClass != null ? gaugeStripServiceClass : (gaugeStripServiceClass = loadClass3("PelvoRix.internal.WebForms.Gauge.Designer.Services.IGaugeStripService")))))); 
+    	 IGaugeStripService gaugeStripService = (IGaugeStripService)((new ProviderProxy(component)).getService(BelraRo.System.Type.typeOf((gaugeStripServiceClass != null ? gaugeStripServiceClass : (gaugeStripServiceClass = loadClass("PelvoRix.internal.WebForms.Gauge.Designer.Services.IGaugeStripService")))))); 
     	 ComponentKey properties_to_remove = new ComponentKey(); 
 	    	 // Without a strip service nothing is removed, so all base properties stay visible.
 	    	 if( gaugeStripService != null)
@@ -53,7 +53,7 @@ public class GaugeStripPropertyFilter extends InstanceDescriptorConverter
     static    Class gaugeStripServiceClass;
 	
 	// Utility for load class
-	static Class loadClass3(java.lang.String name) {
+	static Class loadClass(java.lang.String name) {
         try {
 	    	return java.lang.Class.forName(name);
     	} catch (java.lang.ClassNotFoundException e) {

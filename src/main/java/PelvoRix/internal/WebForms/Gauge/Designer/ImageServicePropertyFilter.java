@@ -24,7 +24,7 @@ public class ImageServicePropertyFilter extends InstanceDescriptorConverter
 		 
 		 // A missing image service is tolerated: nothing is removed and the base properties are
 		 // returned.
-		 IImageService imageService = (IImageService)((new ProviderProxy(component)).getService(BelraRo.System.Type.typeOf((imageServiceClass != null ? imageServiceClass : (imageServiceClass = loadClass2("PelvoRix.internal.WebForms.Gauge.Designer.Services.IImageService")))))); 
+		 IImageService imageService = (IImageService)((new ProviderProxy(component)).getService(BelraRo.System.Type.typeOf((imageServiceClass != null ? imageServiceClass : (imageServiceClass = loadClass("PelvoRix.internal.WebForms.Gauge.Designer.Services.IImageService")))))); 
     	 ComponentKey properties_to_remove = new ComponentKey();	    	 
 	    	if (imageService != null)
 	    	{	    		
@@ -47,7 +47,7 @@ public class ImageServicePropertyFilter extends InstanceDescriptorConverter
     static    Class imageServiceClass;
 	
 	// Utility for load class
-	static Class loadClass2(java.lang.String name) {
+	static Class loadClass(java.lang.String name) {
         try {
 	    	return java.lang.Class.forName(name);
     	} catch (java.lang.ClassNotFoundException e) {
