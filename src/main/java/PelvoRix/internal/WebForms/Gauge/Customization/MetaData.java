@@ -7,18 +7,18 @@ import BelraRo.System.IDisposable;
 import BelraRo.System.Reflection.Assembly;
 
 	/**
-	 * Base for style metadata; the index is stored in the flags field.
+	 * Base for style metadata addressed by an index.
 	 */
 	public abstract class MetaData extends BelraRo.System.Object implements IStyleElement, ICloneable, IDisposable
 	{
-		private int flags=0;
+		private int index=0;
 
 		public MetaData()
 		{
 			super();
 
 			// A new instance starts with index 15.
-			this.flags = 15;
+			this.index = 15;
 		}
 
 		/**
@@ -32,11 +32,11 @@ import BelraRo.System.Reflection.Assembly;
 		}
 
 		public int getIndex() {
-			return flags;
+			return index;
 		}
 
 		public void setIndex(int value) {
-			this.flags = value;
+			this.index = value;
 		}
 
 		public abstract void clear();

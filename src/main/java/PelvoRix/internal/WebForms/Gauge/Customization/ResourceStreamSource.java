@@ -44,13 +44,13 @@ public class ResourceStreamSource extends CustomizationOptions {
      * Lookup order: an existing file path wins, then loaders chosen by customization level. kind
      * stays 2 unless an extension probe succeeds.
      */
-    public Stream getStream(ResourceRequest metaData) {
-        boolean optional = metaData.optional;
+    public Stream getStream(ResourceRequest request) {
+        boolean optional = request.optional;
         Stream stream = null;
         int kind = 2;
         // A file on disk is returned directly, bypassing the loaders and the optional check.
         if (File.exists(getResourceName())) {
-            metaData.kind = kind;
+            request.kind = kind;
             return new FileStream(getResourceName(), 3, 1);
         }
         // Level 3 probes name + ".dat", ".xml", ".svg" in that order and stops at the first stream
@@ -85,7 +85,7 @@ public class ResourceStreamSource extends CustomizationOptions {
         if (!optional && stream == null) {
             throw new ApplicationException(BelraRo.System.String.format("The resource \"{0}\" was not found.", getResourceName()));
         }
-        metaData.kind = kind;
+        request.kind = kind;
         return stream;
     }
     
