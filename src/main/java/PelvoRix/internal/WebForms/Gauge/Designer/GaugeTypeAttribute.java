@@ -14,9 +14,9 @@ public class GaugeTypeAttribute extends Attribute
     /** 
 	 Constructs <code>{@link GaugeTypeAttribute}</code> object.
 	 
-	 @param   oObjectType Object type.
+	 @param   objectType Object type.
 	 */
-    public GaugeTypeAttribute(Type oObjectType) {
+    public GaugeTypeAttribute(Type objectType) {
     }
 	public static Assembly GetAssembly() {
 		return new PelvoRix_WebForms_Gauge();

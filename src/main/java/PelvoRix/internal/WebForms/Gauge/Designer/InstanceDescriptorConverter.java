@@ -20,21 +20,21 @@ public class InstanceDescriptorConverter extends ServicePropertyDesigner
      * Claims InstanceDescriptor as a destination so that convertTo is asked to build one. Other
      * destinations go to the base.
      */
-    public boolean canConvertTo(ITypeDescriptorContext context, Type oDestinationType) {
-        return oDestinationType == Type.typeOf((instanceDescriptorType == null) ? (instanceDescriptorType = loadClass("BelraRo.System.ComponentModel.Design.Serialization.InstanceDescriptor")) : instanceDescriptorType) ? true : super.canConvertTo(context, oDestinationType);
+    public boolean canConvertTo(ITypeDescriptorContext context, Type destinationType) {
+        return destinationType == Type.typeOf((instanceDescriptorType == null) ? (instanceDescriptorType = loadClass("BelraRo.System.ComponentModel.Design.Serialization.InstanceDescriptor")) : instanceDescriptorType) ? true : super.canConvertTo(context, destinationType);
     }
 
-    public Object convertTo(ITypeDescriptorContext context, CultureInfo culture, Object field, Type oDestinationType) {
-        if (oDestinationType == Type.typeOf((instanceDescriptorType == null) ? (instanceDescriptorType = loadClass("BelraRo.System.ComponentModel.Design.Serialization.InstanceDescriptor")) : instanceDescriptorType)) {
+    public Object convertTo(ITypeDescriptorContext context, CultureInfo culture, Object value, Type destinationType) {
+        if (destinationType == Type.typeOf((instanceDescriptorType == null) ? (instanceDescriptorType = loadClass("BelraRo.System.ComponentModel.Design.Serialization.InstanceDescriptor")) : instanceDescriptorType)) {
         	// Looks up the public parameterless constructor of the runtime type. Types without one
         	// yield whatever GetConstructor returns for no match.
-        	ConstructorInfo constructor = BelraRo.System.Object.GetType(field).GetConstructor(new Type[0]);
+        	ConstructorInfo constructor = BelraRo.System.Object.GetType(value).GetConstructor(new Type[0]);
             // The empty argument array matches the parameterless constructor. False marks the
             // description as incomplete, so property values are serialized separately.
             return new InstanceDescriptor(constructor, Array.Set_System_Object_Array(new Object[0]), false);
         }
 
-        return super.convertTo(context, culture, field, oDestinationType);
+        return super.convertTo(context, culture, value, destinationType);
     }
     
 	public static Assembly GetAssembly() {

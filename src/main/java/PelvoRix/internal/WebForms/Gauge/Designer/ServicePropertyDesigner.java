@@ -66,25 +66,25 @@ public class ServicePropertyDesigner extends StandardValuesConverter
         PropertyDescriptorCollection col = super.getPropertiesWithAttributes(context, value, attributes);
         // The service provider is taken from the context instance when there is a context,
         // otherwise from the value itself.
-        ProviderProxy hProvider = new ProviderProxy((context != null) ? context.getInstance(): value);
+        ProviderProxy provider = new ProviderProxy((context != null) ? context.getInstance(): value);
         ComponentKey key = new ComponentKey();
-        IBaseGaugeCoreService iService = (IBaseGaugeCoreService)hProvider.getService(Type.typeOf(
+        IBaseGaugeCoreService baseCoreService = (IBaseGaugeCoreService)provider.getService(Type.typeOf(
                                BaseGaugeCoreServiceType == null
                                ? (BaseGaugeCoreServiceType = loadTypeByName("PelvoRix.internal.WebForms.Gauge.Designer.Services.IBaseGaugeCoreService"))
                                : BaseGaugeCoreServiceType));
         // PositionCustom is hidden only when the base service exists and the value is editable but
         // not deletable; with no service it stays visible.
-        if ((iService != null) && iService.canEdit(value) && !iService.canDelete(value))
+        if ((baseCoreService != null) && baseCoreService.canEdit(value) && !baseCoreService.canDelete(value))
         {
             key.add("PositionCustom");
         }
-        IGaugeCoreService iService2 = (IGaugeCoreService)hProvider.getService(Type.typeOf(
+        IGaugeCoreService coreService = (IGaugeCoreService)provider.getService(Type.typeOf(
                  GaugeCoreServiceType == null
                  ? (GaugeCoreServiceType = loadTypeByName("PelvoRix.internal.WebForms.Gauge.Designer.Services.IGaugeCoreService"))
                  : GaugeCoreServiceType));
         // ColorTransparency is hidden unless a core service exists and reports the value as bound,
         // so without that service it is always removed.
-        if (iService2 == null || !iService2.isBound(value))
+        if (coreService == null || !coreService.isBound(value))
         {
             key.add("ColorTransparency");
         }
