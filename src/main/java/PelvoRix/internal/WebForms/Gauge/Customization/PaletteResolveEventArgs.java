@@ -45,8 +45,7 @@ public final class PaletteResolveEventArgs
    */
   public void readStyles(Stream paramStream1, Stream paramStream2)
   {
-    BinaryObjectReader localBinaryObjectReader = new BinaryObjectReader();
-    this.styleMap = ((PaletteStyleMap)localBinaryObjectReader.read(new StreamSource(paramStream1, 0)));
+    this.styleMap = ((PaletteStyleMap)new BinaryObjectReader().read(new StreamSource(paramStream1, 0)));
     this.colorMap = ((CustomizationList)new GaugeConfigReader().read(new StreamSource(paramStream2, 1)));
   }
   

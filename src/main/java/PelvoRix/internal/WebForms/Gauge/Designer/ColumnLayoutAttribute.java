@@ -15,7 +15,7 @@ public class ColumnLayoutAttribute extends Attribute implements ItemInfo
 {
 	public ColumnLayoutAttribute(int _columns, int _rows, float _ratio) {
 	// Without tags or name, getTags returns an empty array and getTitle returns null.
-	this(_columns, _rows, _ratio, (String)null, (String)null);	}
+	this(_columns, _rows, _ratio, null, null);	}
 
 	/**
 	 * Columns and ratio must be positive; rows is stored unchecked, so zero or negative rows are
@@ -43,7 +43,7 @@ public class ColumnLayoutAttribute extends Attribute implements ItemInfo
 			for (int i = 0; i < BelraRo.System.String.split(values, new char[]{','}).length; i++)
 				list.add(BelraRo.System.String.trim(BelraRo.System.String.split(values, new char[]{','})[i]));
 			
-			this.values_ = (String[])BelraRo.System.Array.Get_System_String_Array(list.toArray(BelraRo.System.Type.typeOf(stringClass != null ? stringClass : (stringClass = loadClass("BelraRo.System.String")))));
+			this.values_ = BelraRo.System.Array.Get_System_String_Array(list.toArray(BelraRo.System.Type.typeOf(stringClass != null ? stringClass : (stringClass = loadClass("BelraRo.System.String")))));
 		}
 		else
         {

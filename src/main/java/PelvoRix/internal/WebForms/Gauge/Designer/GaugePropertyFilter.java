@@ -8,7 +8,6 @@ import PelvoRix.internal.ComponentKey;
 import BelraRo.System.Array;
 import BelraRo.System.Attribute;
 import BelraRo.System.Collections.ArrayList;
-import BelraRo.System.Collections.IEnumerable;
 import BelraRo.System.Collections.IEnumerator;
 import BelraRo.System.ComponentModel.PropertyDescriptor;
 import BelraRo.System.ComponentModel.PropertyDescriptorCollection;
@@ -89,7 +88,7 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
 		boolean isImported = coreService != null && coreService.canMove(value);
         ArrayList filteredProperties = new ArrayList();
         
-        for (IEnumerator iterator = ((IEnumerable)properties).GetEnumerator(); iterator.MoveNext();
+        for (IEnumerator iterator = properties.GetEnumerator(); iterator.MoveNext();
         ) {
             PropertyDescriptor current = (PropertyDescriptor)iterator.getCurrent();
             // Descriptors that are not browsable are dropped before any keep rule can apply.
