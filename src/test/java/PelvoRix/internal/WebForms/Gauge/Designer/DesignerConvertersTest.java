@@ -58,7 +58,7 @@ public class DesignerConvertersTest
     @Test
     public void delegatingConvertersConvertValues()
     {
-        assertEquals(2.5, ((Number)new DoubleTypeConverter2().convertFrom(null, null, "2.5")).doubleValue(), 0);
+        assertEquals(2.5, ((Number)new WrappedDoubleConverter().convertFrom(null, null, "2.5")).doubleValue(), 0);
         assertEquals(Boolean.TRUE, new BooleanTypeConverter().convertFrom(null, null, " True "));
         assertEquals(42, ((Number)new Int32ConverterDesigner().convertFrom(null, null, "42")).intValue());
         assertEquals(1.5f, new SingleConverterDesigner().convertFrom(null, null, "1.5"));

@@ -5,15 +5,15 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import BelraRo.System.ComponentModel.DoubleConverter;
 import BelraRo.System.Reflection.Assembly;
 
-/** Converter for Double
-	 *
+/**
+	 * Converter for Double that wraps a DoubleConverter instance directly.
 	 */
-	public class DoubleTypeConverter2 extends WrappedTypeConverter
+	public class WrappedDoubleConverter extends WrappedTypeConverter
 	{
 		/**
 		 * Constructs an instance.
 		 */
-		public DoubleTypeConverter2()
+		public WrappedDoubleConverter()
 		{
 			// All conversion is passed to a new DoubleConverter that each instance wraps.
 			super(new DoubleConverter());
