@@ -7,16 +7,16 @@ import BelraRo.System.Reflection.Assembly;
 public final class MetaDataDecimalDot
   extends MetaDataNonComposite
 {
-  public MetaDataDecimalDot(String paramString)
+  public MetaDataDecimalDot(String name)
   {
     // Passes a fixed 2 as the second base argument; callers cannot choose it, unlike in the
     // repeater.
-    super(paramString, 2);
+    super(name, 2);
   }
   
-  public MetaDataDecimalDot(MetaDataDecimalDot paramMetaDataDecimalDot)
+  public MetaDataDecimalDot(MetaDataDecimalDot other)
   {
-    super(paramMetaDataDecimalDot);
+    super(other);
   }
   
   /**

@@ -13,18 +13,18 @@ public abstract class MetaDataDigitalCharacter
    */
   private int digitCount = 0;
   
-  public MetaDataDigitalCharacter(String paramString, int paramInt)
+  public MetaDataDigitalCharacter(String name, int digitCount)
   {
     // The base argument is always 2 here, whatever digit count the subclass supplies.
-    super(paramString, 2);
-    this.digitCount = paramInt;
+    super(name, 2);
+    this.digitCount = digitCount;
   }
   
-  public MetaDataDigitalCharacter(MetaDataDigitalCharacter paramMetaDataDigitalCharacter)
+  public MetaDataDigitalCharacter(MetaDataDigitalCharacter other)
   {
-    super(paramMetaDataDigitalCharacter);
+    super(other);
     // Reads through the getter, so a subclass override of getDigitCount decides what a copy keeps.
-    this.digitCount = paramMetaDataDigitalCharacter.getDigitCount();
+    this.digitCount = other.getDigitCount();
   }
   
   public int getDigitCount()

@@ -10,22 +10,22 @@ public final class MetaDataFiller
   extends MetaDataComposite
   implements IMetaDataFiller, IStyleElement, ICloneable, IDisposable
 {
-  public MetaDataFiller(String paramString1, String paramString2, String paramString3, int paramInt)
+  public MetaDataFiller(String first, String middle, String last, int kind)
   {
-    super(paramString1, paramString2, paramString3, paramInt);
+    super(first, middle, last, kind);
   }
   
-  public MetaDataFiller(String paramString1, String paramString2, String paramString3)
+  public MetaDataFiller(String first, String middle, String last)
   {
-    this(paramString1, paramString2, paramString3, 0);
+    this(first, middle, last, 0);
   }
   
-  public MetaDataFiller(MetaDataFiller paramMetaDataFiller)
+  public MetaDataFiller(MetaDataFiller other)
   {
-    super(paramMetaDataFiller);
+    super(other);
     // The base copy constructor does not carry fillWidth, so it is copied here; without this a
     // clone would reset to 3.
-    this.fillWidth = paramMetaDataFiller.getFillWidth();
+    this.fillWidth = other.getFillWidth();
   }
   
   /**
@@ -46,9 +46,9 @@ public final class MetaDataFiller
     return this.fillWidth;
   }
   
-  public void setFillWidth(int paramInt)
+  public void setFillWidth(int value)
   {
-    this.fillWidth = paramInt;
+    this.fillWidth = value;
   }
   
   public Object Clone()

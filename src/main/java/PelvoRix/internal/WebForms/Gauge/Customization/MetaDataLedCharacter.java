@@ -9,18 +9,18 @@ public final class MetaDataLedCharacter
 {
   private float brightness = 0.0F;
   
-  public MetaDataLedCharacter(String paramString)
+  public MetaDataLedCharacter(String name)
   {
     // Asks the base for a digit count of 3.
-    super(paramString, 3);
+    super(name, 3);
     // Overrides the 0 field default, so every new LED character starts at 0.09 brightness.
     this.brightness = 0.09F;
   }
   
-  public MetaDataLedCharacter(MetaDataLedCharacter paramMetaDataLedCharacter)
+  public MetaDataLedCharacter(MetaDataLedCharacter other)
   {
-    super(paramMetaDataLedCharacter);
-    this.brightness = paramMetaDataLedCharacter.getBrightness();
+    super(other);
+    this.brightness = other.getBrightness();
   }
   
   public float getBrightness()
@@ -28,9 +28,9 @@ public final class MetaDataLedCharacter
     return this.brightness;
   }
   
-  public void setBrightness(float paramFloat)
+  public void setBrightness(float value)
   {
-    this.brightness = paramFloat;
+    this.brightness = value;
   }
   
   public Object Clone()

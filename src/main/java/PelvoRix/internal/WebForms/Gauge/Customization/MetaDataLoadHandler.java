@@ -5,21 +5,21 @@ import BelraRo.SfxAWTDelegateException;
 
 public final class MetaDataLoadHandler extends SfxAWTBaseDelegate
 {
-	public MetaDataLoadHandler(Object paramObject, String paramString)
+	public MetaDataLoadHandler(Object object, String methodName)
 	{
-		target = paramObject;
+		target = object;
 		// Looks up a method taking (Object, MetaDataLoadEventArgs) on the target's runtime class;
 		// both Class objects are resolved once and cached in the static fields.
-		method = findMethod(target.getClass(), paramString, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.MetaDataLoadEventArgs") : eventArgsClass });
+		method = findMethod(target.getClass(), methodName, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.MetaDataLoadEventArgs") : eventArgsClass });
 	}
 
-	public MetaDataLoadHandler(String paramString1, String paramString2)
+	public MetaDataLoadHandler(String className, String methodName)
 	{
 		try
 		{
 			// Static form with no target; any failure resolving the class name or method
 			// throws SfxAWTDelegateException.
-			method = findMethod(Class.forName(paramString1), paramString2, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.MetaDataLoadEventArgs") : eventArgsClass });
+			method = findMethod(Class.forName(className), methodName, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.MetaDataLoadEventArgs") : eventArgsClass });
 		}
 		catch (ClassNotFoundException e)
 		{
@@ -34,15 +34,15 @@ public final class MetaDataLoadHandler extends SfxAWTBaseDelegate
 	 * Turns a checked ClassNotFoundException into an unchecked NoClassDefFoundError so it can be
 	 * used inside the field initialisers above.
 	 */
-	static java.lang.Class findClass(String paramString)
+	static java.lang.Class findClass(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
-		catch (ClassNotFoundException localClassNotFoundException)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

@@ -7,15 +7,15 @@ import BelraRo.System.Reflection.Assembly;
 public final class MetaDataMarker
   extends CenteredMetaDataNonComposite
 {
-  public MetaDataMarker(String paramString)
+  public MetaDataMarker(String name)
   {
     // Passes a fixed 1 to the centred base, as the radial cap and tickmark do.
-    super(paramString, 1);
+    super(name, 1);
   }
   
-  public MetaDataMarker(MetaDataMarker paramMetaDataMarker)
+  public MetaDataMarker(MetaDataMarker other)
   {
-    super(paramMetaDataMarker);
+    super(other);
   }
   
   public Object Clone()

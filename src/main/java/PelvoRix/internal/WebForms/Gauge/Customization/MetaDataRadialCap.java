@@ -7,17 +7,17 @@ import BelraRo.System.Reflection.Assembly;
 public final class MetaDataRadialCap
   extends CenteredMetaDataNonComposite
 {
-  public MetaDataRadialCap(String paramString)
+  public MetaDataRadialCap(String name)
   {
-    super(paramString, 1);
+    super(name, 1);
   }
   
-  public MetaDataRadialCap(MetaDataRadialCap paramMetaDataRadialCap)
+  public MetaDataRadialCap(MetaDataRadialCap other)
   {
-    super(paramMetaDataRadialCap);
+    super(other);
     // capVisible lives only in this class, so the copy constructor must carry it explicitly or
     // clones would lose it.
-    this.capVisible = paramMetaDataRadialCap.getCapVisible();
+    this.capVisible = other.getCapVisible();
   }
   
   /**
@@ -30,9 +30,9 @@ public final class MetaDataRadialCap
     return this.capVisible;
   }
   
-  public void setCapVisible(boolean paramBoolean)
+  public void setCapVisible(boolean value)
   {
-    this.capVisible = paramBoolean;
+    this.capVisible = value;
   }
   
   public Object Clone()

@@ -13,18 +13,18 @@ public final class MetaDataRepeater
 {
   private float gap = 0.0F;
   
-  public MetaDataRepeater(String paramString, int paramInt)
+  public MetaDataRepeater(String name, int kind)
   {
-    super(paramString, paramInt);
+    super(name, kind);
     // New repeaters start with a gap of 0.1 rather than the 0 field default.
     this.gap = 0.1F;
   }
   
-  public MetaDataRepeater(MetaDataRepeater paramMetaDataRepeater)
+  public MetaDataRepeater(MetaDataRepeater other)
   {
-    super(paramMetaDataRepeater);
+    super(other);
     // The base copy does not include gap, so it is copied here to keep clones identical.
-    this.gap = paramMetaDataRepeater.getGap();
+    this.gap = other.getGap();
   }
   
   public boolean isFilled()
@@ -38,12 +38,12 @@ public final class MetaDataRepeater
     return this.gap;
   }
   
-  public void setGap(float paramFloat)
+  public void setGap(float value)
   {
-    if (paramFloat < 0.0F) {
+    if (value < 0.0F) {
       throw new ArgumentException("The gap should be greater or equal to zero.");
     }
-    this.gap = paramFloat;
+    this.gap = value;
   }
   
   public Object Clone()

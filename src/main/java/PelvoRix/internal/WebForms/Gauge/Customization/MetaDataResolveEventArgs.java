@@ -14,10 +14,10 @@ public abstract class MetaDataResolveEventArgs
   /**
    * Both values are fixed at construction; there are no setters, so handlers can only read them.
    */
-  public MetaDataResolveEventArgs(IStyle paramIStyle, int paramInt)
+  public MetaDataResolveEventArgs(IStyle style, int index)
   {
-    this.style = paramIStyle;
-    this.index = paramInt;
+    this.style = style;
+    this.index = index;
   }
   
   public IStyle getStyle()

@@ -7,15 +7,15 @@ import BelraRo.System.Reflection.Assembly;
 public final class MetaDataThousandMarker
   extends MetaDataNonComposite
 {
-  public MetaDataThousandMarker(String paramString)
+  public MetaDataThousandMarker(String name)
   {
     // Passes the same fixed 2 as the decimal dot.
-    super(paramString, 2);
+    super(name, 2);
   }
   
-  public MetaDataThousandMarker(MetaDataThousandMarker paramMetaDataThousandMarker)
+  public MetaDataThousandMarker(MetaDataThousandMarker other)
   {
-    super(paramMetaDataThousandMarker);
+    super(other);
   }
   
   public Object Clone()

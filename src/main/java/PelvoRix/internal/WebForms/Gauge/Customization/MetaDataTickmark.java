@@ -7,15 +7,15 @@ import BelraRo.System.Reflection.Assembly;
 public final class MetaDataTickmark
   extends CenteredMetaDataNonComposite
 {
-  public MetaDataTickmark(String paramString)
+  public MetaDataTickmark(String name)
   {
     // Uses the same fixed 1 as markers and radial caps.
-    super(paramString, 1);
+    super(name, 1);
   }
   
-  public MetaDataTickmark(MetaDataTickmark paramMetaDataTickmark)
+  public MetaDataTickmark(MetaDataTickmark other)
   {
-    super(paramMetaDataTickmark);
+    super(other);
   }
   
   public Object Clone()

@@ -15,9 +15,9 @@ public final class PaletteLoadEventArgs
    */
   private Palette palette = new Palette();
   
-  public PaletteLoadEventArgs(Palette paramPalette)
+  public PaletteLoadEventArgs(Palette palette)
   {
-    this.palette = paramPalette.copy();
+    this.palette = palette.copy();
   }
   
   public Palette getPalette()

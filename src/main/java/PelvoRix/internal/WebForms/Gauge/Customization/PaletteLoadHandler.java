@@ -5,20 +5,20 @@ import BelraRo.SfxAWTDelegateException;
 
 public final class PaletteLoadHandler extends SfxAWTBaseDelegate
 {
-	public PaletteLoadHandler(Object paramObject, String paramString)
+	public PaletteLoadHandler(Object object, String methodName)
 	{
-		target = paramObject;
+		target = object;
 		// Binds the named method on the target's class with signature (Object,
 		// PaletteLoadEventArgs); the resolved classes are cached statically.
-		method = findMethod(target.getClass(), paramString, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.PaletteLoadEventArgs") : eventArgsClass });
+		method = findMethod(target.getClass(), methodName, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.PaletteLoadEventArgs") : eventArgsClass });
 	}
 
-	public PaletteLoadHandler(String paramString1, String paramString2)
+	public PaletteLoadHandler(String className, String methodName)
 	{
 		try
 		{
 			// Static lookup by class name; failures throw SfxAWTDelegateException.
-			method = findMethod(Class.forName(paramString1), paramString2, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.PaletteLoadEventArgs") : eventArgsClass });
+			method = findMethod(Class.forName(className), methodName, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.PaletteLoadEventArgs") : eventArgsClass });
 		}
 		catch (ClassNotFoundException e)
 		{
@@ -33,15 +33,15 @@ public final class PaletteLoadHandler extends SfxAWTBaseDelegate
 	 * Wraps ClassNotFoundException in NoClassDefFoundError so callers need not handle a checked
 	 * exception.
 	 */
-	static java.lang.Class findClass(String paramString)
+	static java.lang.Class findClass(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
-		catch (ClassNotFoundException localClassNotFoundException)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 

@@ -14,10 +14,10 @@ public final class PaletteResolveEventArgs
 {
   private Palette palette = new Palette();
   
-  public PaletteResolveEventArgs(Palette paramPalette)
+  public PaletteResolveEventArgs(Palette palette)
   {
     // Stores a copy, so changes made through getPalette do not reach the palette passed in.
-    this.palette = paramPalette.copy();
+    this.palette = palette.copy();
   }
   
   private PaletteStyleMap styleMap = null;
@@ -43,10 +43,10 @@ public final class PaletteResolveEventArgs
    * Fills both maps: the first stream is read as a binary PaletteStyleMap, the second through
    * GaugeConfigReader as a CustomizationList. Until this runs both getters return null.
    */
-  public void readStyles(Stream paramStream1, Stream paramStream2)
+  public void readStyles(Stream styleMapStream, Stream colorMapStream)
   {
-    this.styleMap = ((PaletteStyleMap)new BinaryObjectReader().read(new StreamSource(paramStream1, 0)));
-    this.colorMap = ((CustomizationList)new GaugeConfigReader().read(new StreamSource(paramStream2, 1)));
+    this.styleMap = ((PaletteStyleMap)new BinaryObjectReader().read(new StreamSource(styleMapStream, 0)));
+    this.colorMap = ((CustomizationList)new GaugeConfigReader().read(new StreamSource(colorMapStream, 1)));
   }
   
   public static Assembly GetAssembly()

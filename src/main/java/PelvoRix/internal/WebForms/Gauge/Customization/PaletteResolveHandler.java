@@ -5,21 +5,21 @@ import BelraRo.SfxAWTDelegateException;
 
 public final class PaletteResolveHandler extends SfxAWTBaseDelegate
 {
-	public PaletteResolveHandler(Object paramObject, String paramString)
+	public PaletteResolveHandler(Object object, String methodName)
 	{
-		target = paramObject;
+		target = object;
 		// Binds a (Object, PaletteResolveEventArgs) method on the target's runtime class; the
 		// parameter classes are resolved once and cached.
-		method = findMethod(target.getClass(), paramString, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.PaletteResolveEventArgs") : eventArgsClass });
+		method = findMethod(target.getClass(), methodName, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.PaletteResolveEventArgs") : eventArgsClass });
 	}
 
-	public PaletteResolveHandler(String paramString1, String paramString2)
+	public PaletteResolveHandler(String className, String methodName)
 	{
 		try
 		{
 			// Static-method form without a target; lookup failures throw
 			// SfxAWTDelegateException.
-			method = findMethod(Class.forName(paramString1), paramString2, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.PaletteResolveEventArgs") : eventArgsClass });
+			method = findMethod(Class.forName(className), methodName, new Class[] { objectClass == null ? objectClass = findClass("java.lang.Object") : objectClass, eventArgsClass == null ? eventArgsClass = findClass("PelvoRix.internal.WebForms.Gauge.Customization.PaletteResolveEventArgs") : eventArgsClass });
 		}
 		catch (ClassNotFoundException e)
 		{
@@ -33,15 +33,15 @@ public final class PaletteResolveHandler extends SfxAWTBaseDelegate
 	/**
 	 * Rethrows a missing class as NoClassDefFoundError, which is unchecked.
 	 */
-	static java.lang.Class findClass(String paramString)
+	static java.lang.Class findClass(String className)
 	{
 		try
 		{
-			return Class.forName(paramString);
+			return Class.forName(className);
 		}
-		catch (ClassNotFoundException localClassNotFoundException)
+		catch (ClassNotFoundException e)
 		{
-			throw new NoClassDefFoundError(localClassNotFoundException.getMessage());
+			throw new NoClassDefFoundError(e.getMessage());
 		}
 	}
 
