@@ -9,9 +9,9 @@ import BelraRo.SfxAWTDelegateException;
 	 */
 	public final class CustomMetaDataResolveHandler extends SfxAWTBaseDelegate {
 
-		public CustomMetaDataResolveHandler(Object js, String method) {
+		public CustomMetaDataResolveHandler(Object object, String method) {
 
-			target = js;
+			target = object;
 			// The parameter types are looked up once and cached in the static fields.
 			this.method = findMethod(target.getClass(), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("PelvoRix.internal.WebForms.Gauge.Customization.CustomMetaDataResolveEventArgs")) : eventArgsClass });
 		}
@@ -19,10 +19,10 @@ import BelraRo.SfxAWTDelegateException;
 		/**
 		 * Static form taking a class name; any lookup failure throws SfxAWTDelegateException.
 		 */
-		public CustomMetaDataResolveHandler(String cl, String method) {
+		public CustomMetaDataResolveHandler(String className, String method) {
 
 			try {
-				this.method = findMethod(Class.forName(cl), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("PelvoRix.internal.WebForms.Gauge.Customization.CustomMetaDataResolveEventArgs")) : eventArgsClass });
+				this.method = findMethod(Class.forName(className), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("PelvoRix.internal.WebForms.Gauge.Customization.CustomMetaDataResolveEventArgs")) : eventArgsClass });
 			} catch (ClassNotFoundException excp) {
 				throw new SfxAWTDelegateException(excp);
 			}
@@ -36,9 +36,9 @@ import BelraRo.SfxAWTDelegateException;
 		 * A missing class becomes NoClassDefFoundError, so callers need not handle a checked
 		 * exception.
 		 */
-		static Class classForName(String cl) {
+		static Class classForName(String className) {
 			try {
-				return Class.forName(cl);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			} catch (NullPointerException npe) {

@@ -8,9 +8,9 @@ import BelraRo.SfxAWTDelegateException;
 	 */
 	public final class DigitalMappingLoadHandler extends SfxAWTBaseDelegate {
 
-		public DigitalMappingLoadHandler(Object js, String method) {
+		public DigitalMappingLoadHandler(Object object, String method) {
 
-			target = js;
+			target = object;
 			// The parameter types are looked up once and cached in the static fields.
 			this.method = findMethod(target.getClass(), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("BelraRo.System.EventArgs")) : eventArgsClass });
 		}
@@ -18,10 +18,10 @@ import BelraRo.SfxAWTDelegateException;
 		/**
 		 * Static form taking a class name; any lookup failure throws SfxAWTDelegateException.
 		 */
-		public DigitalMappingLoadHandler(String cl, String method) {
+		public DigitalMappingLoadHandler(String className, String method) {
 
 			try {
-				this.method = findMethod(Class.forName(cl), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("BelraRo.System.EventArgs")) : eventArgsClass });
+				this.method = findMethod(Class.forName(className), method, new Class[] { objectClass == null ? (objectClass = classForName("java.lang.Object")) : objectClass, eventArgsClass == null ? (eventArgsClass = classForName("BelraRo.System.EventArgs")) : eventArgsClass });
 			} catch (ClassNotFoundException excp) {
 				throw new SfxAWTDelegateException(excp);
 			}
@@ -35,9 +35,9 @@ import BelraRo.SfxAWTDelegateException;
 		 * A missing class becomes NoClassDefFoundError, so callers need not handle a checked
 		 * exception.
 		 */
-		static Class classForName(String cl) {
+		static Class classForName(String className) {
 			try {
-				return Class.forName(cl);
+				return Class.forName(className);
 			} catch (ClassNotFoundException e) {
 				throw new NoClassDefFoundError(e.getMessage());
 			} catch (NullPointerException npe) {
