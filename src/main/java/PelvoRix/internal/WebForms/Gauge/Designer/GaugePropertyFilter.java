@@ -36,7 +36,7 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
      * When the value is not imported, properties in these categories are kept without the
      * declaring-type check.
      */
-    static final String[] unsupportedCategories = new String[] {
+    static final String[] uncheckedCategories = new String[] {
         "Layout", 
         "Accessibility", 
         "Data", 
@@ -56,7 +56,7 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
      * When the value is not imported, these names are kept without the declaring-type check.
      * "BackColor" is therefore kept for non-imported values and dropped for imported ones.
      */
-    static final String[] unsupportedUncheckedProperties = new String[] {
+    static final String[] uncheckedProperties = new String[] {
         "BackColor", 
         "EnableViewState", 
         "TabIndex", 
@@ -76,12 +76,12 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
         ComponentKey unsupportedPropertyKey = new ComponentKey();
         unsupportedPropertyKey.addRange(unsupportedPropertyNames);
         unsupportedPropertyKey.add("Name");
-        ComponentKey unsupportedCategoriesKey = new ComponentKey();
-        unsupportedCategoriesKey.addRange(unsupportedCategories);
+        ComponentKey uncheckedCategoriesKey = new ComponentKey();
+        uncheckedCategoriesKey.addRange(uncheckedCategories);
         ComponentKey unsupportedImportedPropertyKey = new ComponentKey();
         unsupportedImportedPropertyKey.addRange(unsupportedImportedProperties);
-        ComponentKey unsupportedUncheckedPropertyKey = new ComponentKey();
-        unsupportedUncheckedPropertyKey.addRange(unsupportedUncheckedProperties);
+        ComponentKey uncheckedPropertyKey = new ComponentKey();
+        uncheckedPropertyKey.addRange(uncheckedProperties);
         
 		// A null coreService counts as not imported. In that case every property reaching the last
 		// check is kept.
@@ -96,11 +96,11 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
                 continue;
             }
             // These are taken without checking the type that declares them.
-            if (!isImported && unsupportedUncheckedPropertyKey.contains(current.getName())) {
+            if (!isImported && uncheckedPropertyKey.contains(current.getName())) {
                 filteredProperties.add(current);
                 continue;
             }
-            if (!isImported && unsupportedCategoriesKey.contains(current.getCategory())) {
+            if (!isImported && uncheckedCategoriesKey.contains(current.getCategory())) {
                 filteredProperties.add(current);
                 continue;
             }
