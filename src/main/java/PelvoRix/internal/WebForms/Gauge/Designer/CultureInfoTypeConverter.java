@@ -8,9 +8,9 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
  */
 public class CultureInfoTypeConverter extends BaseValueTypeConverter
 {
-    /// <summary>
-    /// Initializes a new instance of the <see cref="CultureInfoTypeConverter"/> class.
-    /// </summary>
+    /**
+     * Initializes a new instance of the {@link CultureInfoTypeConverter} class.
+     */
     public CultureInfoTypeConverter()
     {
         super(BelraRo.System.Type.typeOf((cultureInfoConverterClass != null ? cultureInfoConverterClass : (cultureInfoConverterClass = loadClass("BelraRo.System.ComponentModel.CultureInfoConverter")))));
