@@ -23,7 +23,7 @@ public class GaugeStripPropertyFilter extends InstanceDescriptorConverter
     {
     	 PropertyDescriptorCollection properties =  super.getPropertiesWithAttributes(context, component, attributes);
     	 IGaugeStripService gaugeStripService = (IGaugeStripService)((new ProviderProxy(component)).getService(BelraRo.System.Type.typeOf((gaugeStripServiceClass != null ? gaugeStripServiceClass : (gaugeStripServiceClass = loadClass("PelvoRix.internal.WebForms.Gauge.Designer.Services.IGaugeStripService")))))); 
-    	 ComponentKey properties_to_remove = new ComponentKey(); 
+    	 ComponentKey propertiesToRemove = new ComponentKey(); 
 	    	 // Without a strip service nothing is removed, so all base properties stay visible.
 	    	 if( gaugeStripService != null)
 	    	 {
@@ -31,17 +31,17 @@ public class GaugeStripPropertyFilter extends InstanceDescriptorConverter
 		    	 // Each check adds at most one name, so zero to three properties may be removed; a
 		    	 // hidden strip hides UseFullRangeForGradient.
 		    	 if( !gaugeStripService.isStripVisible(component))  
-		    	 	properties_to_remove.add("UseFullRangeForGradient");  
+		    	 	propertiesToRemove.add("UseFullRangeForGradient");  
 		    	 // Unlike the other two checks this one is not negated: a locked strip hides
 		    	 // AlternateColor.
 		    	 if( gaugeStripService.isStripLocked(component))  
-		    		properties_to_remove.add("AlternateColor");
+		    		propertiesToRemove.add("AlternateColor");
 		    	 // A disabled strip hides Pattern.
 		    	 if( !gaugeStripService.isStripEnabled(component) )  
-		    		properties_to_remove.add("Pattern");
+		    		propertiesToRemove.add("Pattern");
 	    	 }
 	    	 
-	    	 return ShareUtils.removeProperties(properties, properties_to_remove);    	 
+	    	 return ShareUtils.removeProperties(properties, propertiesToRemove);    	 
     }
 
     public static BelraRo.System.Reflection.Assembly GetAssembly() {

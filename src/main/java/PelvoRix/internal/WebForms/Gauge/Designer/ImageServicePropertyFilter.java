@@ -25,18 +25,18 @@ public class ImageServicePropertyFilter extends InstanceDescriptorConverter
 		 // A missing image service is tolerated: nothing is removed and the base properties are
 		 // returned.
 		 IImageService imageService = (IImageService)((new ProviderProxy(component)).getService(BelraRo.System.Type.typeOf((imageServiceClass != null ? imageServiceClass : (imageServiceClass = loadClass("PelvoRix.internal.WebForms.Gauge.Designer.Services.IImageService")))))); 
-    	 ComponentKey properties_to_remove = new ComponentKey();	    	 
+    	 ComponentKey propertiesToRemove = new ComponentKey();	    	 
 	    	if (imageService != null)
 	    	{	    		
 	    		// Size is meaningless before the image loads, so it stays hidden until isLoaded is
 	    		// true.
 	    		if (!imageService.isLoaded(component))
-	    			properties_to_remove.add("Size");
+	    			propertiesToRemove.add("Size");
 	    		// Removal is positive here: Layout is hidden when the image is supported.
 	    		if(imageService.isSupportedImage(component))
-	    			properties_to_remove.add("Layout");
+	    			propertiesToRemove.add("Layout");
 	    	}
-	    	return ShareUtils.removeProperties(properties, properties_to_remove);    	 
+	    	return ShareUtils.removeProperties(properties, propertiesToRemove);    	 
     }
 
     public static BelraRo.System.Reflection.Assembly GetAssembly() {

@@ -24,14 +24,14 @@ public class LayoutServicePropertyFilter extends ServicePropertyDesigner
     	 PropertyDescriptorCollection properties = super.getPropertiesWithAttributes(context, component, attributes);
     	 // A provider that cannot supply ILayoutService removes nothing.
     	 ILayoutService layoutService = (ILayoutService)((new ProviderProxy(component)).getService(BelraRo.System.Type.typeOf((layoutServiceClass != null ? layoutServiceClass : (layoutServiceClass = loadClass("PelvoRix.internal.WebForms.Gauge.Designer.Services.ILayoutService")))))); 
-    	 ComponentKey properties_to_remove = new ComponentKey(); 
+    	 ComponentKey propertiesToRemove = new ComponentKey(); 
     	 // AnchorPoint is dropped only when the layout is invalid; every other property passes
     	 // through from the base collection.
     	 if (layoutService != null && !layoutService.isLayoutValid(component))
     	 {
-       		properties_to_remove.add("AnchorPoint");
+       		propertiesToRemove.add("AnchorPoint");
     	 }
-    	 return ShareUtils.removeProperties(properties, properties_to_remove);
+    	 return ShareUtils.removeProperties(properties, propertiesToRemove);
     }
     public static BelraRo.System.Reflection.Assembly GetAssembly() {
         return new PelvoRix_WebForms_Gauge();
