@@ -8,5 +8,5 @@ public abstract class AbstractDescriptorProvider extends BelraRo.System.Object
     /**
      * Subclasses build the converter for the given context, which may be null.
      */
-    public abstract TypeConverter createProvider(ITypeDescriptorContext context);
+    public abstract TypeConverter createConverter(ITypeDescriptorContext context);
 }
