@@ -8,7 +8,6 @@ import PelvoRix.internal.NameList;
 import BelraRo.System.Array;
 import BelraRo.System.Attribute;
 import BelraRo.System.Collections.ArrayList;
-import BelraRo.System.Collections.IEnumerable;
 import BelraRo.System.Collections.IEnumerator;
 import BelraRo.System.ComponentModel.PropertyDescriptor;
 import BelraRo.System.ComponentModel.PropertyDescriptorCollection;
@@ -37,7 +36,7 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
      * When the value is not imported, properties in these categories are kept without the
      * declaring-type check.
      */
-    static final String[] unsupportedCategories = new String[] {
+    static final String[] uncheckedCategories = new String[] {
         "Layout", 
         "Accessibility", 
         "Data", 
@@ -57,7 +56,7 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
      * When the value is not imported, these names are kept without the declaring-type check.
      * "BackColor" is therefore kept for non-imported values and dropped for imported ones.
      */
-    static final String[] unsupportedUncheckedProperties = new String[] {
+    static final String[] uncheckedProperties = new String[] {
         "BackColor", 
         "EnableViewState", 
         "TabIndex", 
@@ -77,19 +76,19 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
         NameList unsupportedPropertyKey = new NameList();
         unsupportedPropertyKey.addRange(unsupportedPropertyNames);
         unsupportedPropertyKey.add("Name");
-        NameList unsupportedCategoriesKey = new NameList();
-        unsupportedCategoriesKey.addRange(unsupportedCategories);
+        NameList uncheckedCategoriesKey = new NameList();
+        uncheckedCategoriesKey.addRange(uncheckedCategories);
         NameList unsupportedImportedPropertyKey = new NameList();
         unsupportedImportedPropertyKey.addRange(unsupportedImportedProperties);
-        NameList unsupportedUncheckedPropertyKey = new NameList();
-        unsupportedUncheckedPropertyKey.addRange(unsupportedUncheckedProperties);
+        NameList uncheckedPropertyKey = new NameList();
+        uncheckedPropertyKey.addRange(uncheckedProperties);
         
 		// A null coreService counts as not imported. In that case every property reaching the last
 		// check is kept.
 		boolean isImported = coreService != null && coreService.canMove(value);
         ArrayList filteredProperties = new ArrayList();
         
-        for (IEnumerator iterator = ((IEnumerable)properties).GetEnumerator(); iterator.MoveNext();
+        for (IEnumerator iterator = properties.GetEnumerator(); iterator.MoveNext();
         ) {
             PropertyDescriptor current = (PropertyDescriptor)iterator.getCurrent();
             // Descriptors that are not browsable are dropped before any keep rule can apply.
@@ -97,11 +96,11 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
                 continue;
             }
             // These are taken without checking the type that declares them.
-            if (!isImported && unsupportedUncheckedPropertyKey.contains(current.getName())) {
+            if (!isImported && uncheckedPropertyKey.contains(current.getName())) {
                 filteredProperties.add(current);
                 continue;
             }
-            if (!isImported && unsupportedCategoriesKey.contains(current.getCategory())) {
+            if (!isImported && uncheckedCategoriesKey.contains(current.getCategory())) {
                 filteredProperties.add(current);
                 continue;
             }
