@@ -16,7 +16,7 @@ extends BelraRo.System.Object {
    * Any other type throws ValidationException, so callers must pass only these types.
    */
   static public ValueConverter forType(Type targetType) {
-    if (targetType == Type.typeOf((ClassCache.doubleClass == null ? (ClassCache.doubleClass = ClassCache.loadClass("BelraRo.System.Double")) : ClassCache.doubleClass))) return new DoubleConverter2();
+    if (targetType == Type.typeOf((ClassCache.doubleClass == null ? (ClassCache.doubleClass = ClassCache.loadClass("BelraRo.System.Double")) : ClassCache.doubleClass))) return new DoubleConverter();
     else if (targetType == Type.typeOf((ClassCache.int32Class == null ? (ClassCache.int32Class = ClassCache.loadClass("BelraRo.System.Int32")) : ClassCache.int32Class))) return new IntConverter();
     else if (targetType == Type.typeOf((ClassCache.singleClass == null ? (ClassCache.singleClass = ClassCache.loadClass("BelraRo.System.Single")) : ClassCache.singleClass))) return new FloatConverter();
     else if (targetType.getIsEnum()) return new EnumResolver();

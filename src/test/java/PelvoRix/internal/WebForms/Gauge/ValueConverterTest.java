@@ -51,7 +51,7 @@ public class ValueConverterTest {
   @Test
   public void choosesTheConverterByPropertyTypeAndRunsIt() {
     ValueConverter d = ValueConverter.forType(propertyType(Section.class, "Minimum"));
-    assertTrue(d instanceof DoubleConverter2);
+    assertTrue(d instanceof DoubleConverter);
     assertEquals(Double.valueOf(2.5), d.convert("Max", context("2.5"), Double.valueOf(1), null));
     ValueConverter i = ValueConverter.forType(propertyType(Scale.class, "Divisions"));
     assertTrue(i instanceof IntConverter);
