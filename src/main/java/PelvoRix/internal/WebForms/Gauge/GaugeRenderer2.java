@@ -142,6 +142,6 @@ public interface GaugeRenderer2 {
     void drawLeaf(
             GraphicalTreeNode item,
             GraphicalLeaf leaf,
-            PaintContext2 context,
+            PolarOffset context,
             int player);
 }

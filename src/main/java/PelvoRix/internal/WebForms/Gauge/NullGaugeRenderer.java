@@ -27,7 +27,7 @@ implements GaugeRenderer2 {
   }
 
   public void drawLeaf(
-      GraphicalTreeNode node, GraphicalLeaf leaf, PaintContext2 context, int clip) {
+      GraphicalTreeNode node, GraphicalLeaf leaf, PolarOffset context, int clip) {
   }
 
   public void drawRectangle(Color color, Rectangle2D.Float rect, int lineWidth) {

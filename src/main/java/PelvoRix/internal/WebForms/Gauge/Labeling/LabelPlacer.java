@@ -3,7 +3,7 @@ package PelvoRix.internal.WebForms.Gauge.Labeling;
 import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import PelvoRix.internal.WebForms.Gauge.HitDetection.LabelHitZoneTarget;
 import PelvoRix.internal.WebForms.Gauge.LabelAttributes;
-import PelvoRix.internal.WebForms.Gauge.PaintContext2;
+import PelvoRix.internal.WebForms.Gauge.PolarOffset;
 import PelvoRix.internal.WebForms.Gauge.Primitives.LabelledElement;
 import PelvoRix.internal.WebForms.Gauge.Scale;
 import PelvoRix.internal.WebForms.Gauge.Tree.LabelModel;
@@ -156,7 +156,7 @@ public final class LabelPlacer extends LabelPlacerBase
         labelNode.setScale(labelNode.getScale() * owner.getFactor());
         labelNode.setPosition(PointF.copy(PointF.create(offset, penScale)));
         newAngle = angle90;
-        labelNode.setRotation(new PaintContext2(0.0f, newAngle).createTransform());
+        labelNode.setRotation(new PolarOffset(0.0f, newAngle).createTransform());
         return labelNode;
     }
 

@@ -1,15 +1,15 @@
 package PelvoRix.internal.WebForms.Gauge.Tree;
 
-import PelvoRix.internal.WebForms.Gauge.PaintContext2;
+import PelvoRix.internal.WebForms.Gauge.PolarOffset;
 
 import java.awt.geom.Point2D;
 
 /**
- * Needle model used when none is given: angle 0, centre (0,0), no brush.
+ * Needle model used when none is given: angle 0, centre (0,0), no offset.
  */
 public class DefaultNeedleModel extends BelraRo.System.Object implements NeedleModel
 {
-	private PaintContext2 brush = null;
+	private PolarOffset offset = null;
 	private float angle = 0;
 	private Point2D.Float center = new Point2D.Float(0, 0);
 
@@ -17,14 +17,14 @@ public class DefaultNeedleModel extends BelraRo.System.Object implements NeedleM
 	{
 	}
 
-	public PaintContext2 getBrush()
+	public PolarOffset getOffset()
 	{
-		return brush;
+		return offset;
 	}
 
-	public void setBrush(PaintContext2 value)
+	public void setOffset(PolarOffset value)
 	{
-		brush = value;
+		offset = value;
 	}
 
 	public float getAngle()

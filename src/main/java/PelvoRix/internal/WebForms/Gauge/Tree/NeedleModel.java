@@ -1,17 +1,17 @@
 package PelvoRix.internal.WebForms.Gauge.Tree;
 
-import PelvoRix.internal.WebForms.Gauge.PaintContext2;
+import PelvoRix.internal.WebForms.Gauge.PolarOffset;
 
 import java.awt.geom.Point2D;
 
 /**
- * Angle, centre and brush used to draw a needle.
+ * Angle, centre and offset used to draw a needle.
  */
 public interface NeedleModel
 {
-	PaintContext2 getBrush();
+	PolarOffset getOffset();
 
-	void setBrush(PaintContext2 value);
+	void setOffset(PolarOffset value);
 
 	float getAngle();
 

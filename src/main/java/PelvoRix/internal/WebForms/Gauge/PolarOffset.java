@@ -5,12 +5,12 @@ import java.awt.geom.AffineTransform;
 /**
  * Placement along a direction: an offset along it and its angle in degrees.
  */
-public class PaintContext2 extends BelraRo.System.Object {
+public class PolarOffset extends BelraRo.System.Object {
 
   private float offset = 0;
   private float angle = 0;
 
-  public PaintContext2(float offset, float angle) {
+  public PolarOffset(float offset, float angle) {
     this.offset = offset;
     this.angle = angle;
   }
