@@ -36,14 +36,13 @@ public final class LabelPlacer extends LabelPlacerBase
     {
         int yalign = 1;
         int xalign = 1;
-        float angle90 = 0;
+        float rotation = 0;
         LabelledElement element;
         LabelAttributes attrs;
         int direction;
         int logicalOrientation;
         float offset;
         float unitOffset;
-        float newAngle;
         SizeF size;
         float penScale;
         Scale owner;
@@ -78,10 +77,10 @@ public final class LabelPlacer extends LabelPlacerBase
         switch (logicalOrientation)
         {
         case 2:
-            angle90 = 90.0f;
+            rotation = 90.0f;
             break;
         default:
-            angle90 = 0.0f;
+            rotation = 0.0f;
             break;
         }
         
@@ -98,7 +97,6 @@ public final class LabelPlacer extends LabelPlacerBase
         // Scaled by the same layout spacing and scale factor later applied to the node, keeping
         // the offset in step with the label's scale.
         offset = unitOffset * (element.getOwnerGauge().getLayout().getSpacing() * owner.getFactor());
-        newAngle = 0.0f;
         penScale = 0.0f;
         // Alignment 0 places the label on the positive side (pen +1), 1 on the negative side (-1),
         // 3 uses the attribute's own offset; other values leave penScale 0.
@@ -144,7 +142,7 @@ public final class LabelPlacer extends LabelPlacerBase
         if ((direction == 1) &&
             (attrs.getOrientation() == 0))
         {
-            angle90 += 180.0f;
+            rotation += 180.0f;
             xalign = 2;
         }
         
@@ -155,8 +153,7 @@ public final class LabelPlacer extends LabelPlacerBase
         // single set would drop one term.
         labelNode.setScale(labelNode.getScale() * owner.getFactor());
         labelNode.setPosition(PointF.copy(PointF.create(offset, penScale)));
-        newAngle = angle90;
-        labelNode.setRotation(new PolarOffset(0.0f, newAngle).createTransform());
+        labelNode.setRotation(new PolarOffset(0.0f, rotation).createTransform());
         return labelNode;
     }
 
