@@ -11,10 +11,10 @@ import java.awt.Color;
 import java.awt.geom.Point2D;
 import java.awt.geom.Rectangle2D;
 
-/** <summary> GaugeRenderer2 stub class. It performs no action </summary> */
-public class NullGaugeRenderer
+/** A GaugeCanvas that draws nothing. */
+public class NullGaugeCanvas
 extends BelraRo.System.Object
-implements GaugeRenderer2 {
+implements GaugeCanvas {
 
   /**
    * Every drawing call returns at once and leaves the given holder, colors, shapes and paths

@@ -11,7 +11,7 @@ import BelraRo.System.Drawing.Drawing2D.GraphicsPath;
  * Internal gauge drawing engine.
  */
 
-public interface GaugeRenderer2 {
+public interface GaugeCanvas {
 
     /**
      * Draws a point.
@@ -126,11 +126,11 @@ public interface GaugeRenderer2 {
      * Fills a primitive node with the given color.
      * 
      * @param node
-     * @param player
+     * @param color
      */
     void fillShape(
             GaugeColorHolder node,
-            java.awt.Color player);
+            java.awt.Color color);
     /**
      * Renders a part of the gauge.
      * 
