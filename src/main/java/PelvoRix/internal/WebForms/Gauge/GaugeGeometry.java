@@ -93,7 +93,7 @@ public interface GaugeGeometry extends IDisposable {
 	 * 
 	 * @return
 	 */
-    GaugeElement2 getClip();
+    GaugeTreeElement getClip();
 	/**
 	 * Gets associated font.
 	 * 

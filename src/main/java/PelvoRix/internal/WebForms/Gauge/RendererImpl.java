@@ -71,7 +71,7 @@ public class RendererImpl extends BelraRo.System.Object implements GaugeGeometry
   }
 
   /** No clip element. */
-  public GaugeElement2 getClip() {
+  public GaugeTreeElement getClip() {
     return null;
   }
 

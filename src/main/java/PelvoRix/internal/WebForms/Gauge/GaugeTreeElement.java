@@ -8,7 +8,7 @@ import BelraRo.System.Drawing.FloatSize;
 /**
  * Common view of a gauge element with its parent, tree and size.
  */
-public interface GaugeElement2
+public interface GaugeTreeElement
 {
     //
     // Properties
@@ -19,7 +19,7 @@ public interface GaugeElement2
       */
      ICenteredElement getCustomization();
      GaugeTree getTree();
-     GaugeElement2 getParent();
+     GaugeTreeElement getParent();
 
      FloatSize getSize();
 
