@@ -25,14 +25,14 @@ public final class NamedValue extends BelraRo.System.Object
     public NamedValue( Object value,   String text)
     {
         // Leaves the name null.
-        this(value, text, (String)null);
+        this(value, text, null);
     }
 
 
     public NamedValue( String name)
     {
         // Only the name is set, so the value and text stay null.
-        this(null, (String)null, name);
+        this(null, null, name);
     }
 
     //

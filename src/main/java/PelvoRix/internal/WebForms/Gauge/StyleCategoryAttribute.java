@@ -43,7 +43,7 @@ public class StyleCategoryAttribute extends Attribute
       list.add(BelraRo.System.String.trim(category));
     }
     // Converts the list into a String array; the element type is cached in stringClass.
-    categories = ((String[])Array.Get_System_String_Array(list.toArray(Type.typeOf(stringClass == null ? stringClass = loadClass("BelraRo.System.String") : stringClass))));
+    categories = Array.Get_System_String_Array(list.toArray(Type.typeOf(stringClass == null ? stringClass = loadClass("BelraRo.System.String") : stringClass)));
   }
 
   public String[] getCategories() { 

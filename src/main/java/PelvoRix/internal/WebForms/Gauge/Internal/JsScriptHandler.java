@@ -48,8 +48,7 @@ public class JsScriptHandler extends BelraRo.System.Object implements IHandler
    */
   public IHandler newInstance()
   {
-    IHandler handler = new JsScriptHandler();
-    return handler;
+    return new JsScriptHandler();
   }
 
   public void setContext(Object value)

@@ -23,7 +23,7 @@ public final class MatrixState
     if (matrix != null) {
       // Copies the six matrix elements so later changes to the matrix do not alter the saved
       // values.
-      elements = ((float[])BelraRo.System.Object.Get_System_Single_Array(Array.Set_System_Single_Array(matrix.VxxW()).Clone()));
+      elements = BelraRo.System.Object.Get_System_Single_Array(Array.Set_System_Single_Array(matrix.VxxW()).Clone());
     }
   }
   
