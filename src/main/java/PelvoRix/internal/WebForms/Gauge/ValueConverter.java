@@ -20,7 +20,7 @@ extends BelraRo.System.Object {
     else if (targetType == Type.typeOf((ClassCache.int32Class == null ? (ClassCache.int32Class = ClassCache.loadClass("BelraRo.System.Int32")) : ClassCache.int32Class))) return new IntConverter();
     else if (targetType == Type.typeOf((ClassCache.singleClass == null ? (ClassCache.singleClass = ClassCache.loadClass("BelraRo.System.Single")) : ClassCache.singleClass))) return new FloatConverter();
     else if (targetType.getIsEnum()) return new EnumResolver();
-    else if (targetType == Type.typeOf((ClassCache.stringClass == null ? (ClassCache.stringClass = ClassCache.loadClass("BelraRo.System.String")) : ClassCache.stringClass))) return new ViewStateSerializer();
+    else if (targetType == Type.typeOf((ClassCache.stringClass == null ? (ClassCache.stringClass = ClassCache.loadClass("BelraRo.System.String")) : ClassCache.stringClass))) return new StringConverter();
     else throw new ValidationException();
   }
 }

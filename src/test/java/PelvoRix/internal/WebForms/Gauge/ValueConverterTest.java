@@ -64,7 +64,7 @@ public class ValueConverterTest {
     assertTrue(e instanceof EnumResolver);
     assertSame(resolved, e.convert("Style", context(resolved), new Mode(), new Mode()));
     ValueConverter s = ValueConverter.forType(Type.typeOf(String.class));
-    assertTrue(s instanceof ViewStateSerializer);
+    assertTrue(s instanceof StringConverter);
     assertEquals("ok:Text=abc", s.convert("Text", context("ok"), "abc", null));
   }
 
