@@ -5,7 +5,7 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import BelraRo.System.Reflection.Assembly;
 
 /**
- * Default {@link RendererFactory} which creates a {@link RendererImpl}.
+ * Default {@link RendererFactory} which creates a {@link DefaultGaugeGeometry}.
  */
 public class RendererFactoryImpl extends BelraRo.System.Object implements RendererFactory
 {
@@ -14,7 +14,7 @@ public class RendererFactoryImpl extends BelraRo.System.Object implements Render
      */
     public GaugeGeometry createRenderer(GaugeBoundsProvider result)
     {
-        return new RendererImpl(result);
+        return new DefaultGaugeGeometry(result);
     }
 
 

@@ -13,12 +13,12 @@ import java.awt.geom.Rectangle2D;
  * from the outer bounds, and lengths, points and sizes are mapped with the transform (identity
  * until changed).
  */
-public class RendererImpl extends BelraRo.System.Object implements GaugeGeometry {
+public class DefaultGaugeGeometry extends BelraRo.System.Object implements GaugeGeometry {
 
   private GaugeBoundsProvider provider = null;
   private final Matrix transform = new Matrix();
 
-  public RendererImpl(GaugeBoundsProvider provider) {
+  public DefaultGaugeGeometry(GaugeBoundsProvider provider) {
     this.provider = provider;
   }
 
