@@ -1,16 +1,16 @@
 package PelvoRix.internal.WebForms.Gauge;
 
 /**
- * Mutable offset box whose field callers can rewrite in place.
+ * Mutable int box whose field callers can rewrite in place.
  */
 public final class IntHolder
 {
-    public int offset;
+    public int value;
 
 
-    public IntHolder( int o)
+    public IntHolder( int value)
     {
-        this.offset = o;
+        this.value = value;
     }
 
 }

@@ -21,7 +21,7 @@ public class NeedleLayerManager extends BelraRo.System.Object {
 	public int getNeedleState() {
 		IntHolder ih = new IntHolder(0);
 		createNeedleLayer(ih);
-		return ih.offset;
+		return ih.value;
 	}
 
 	public void render(GraphicsContext context) {
@@ -32,8 +32,7 @@ public class NeedleLayerManager extends BelraRo.System.Object {
 		// Painting is skipped when there is no needle layer or when the options suppress it. The
 		// state is saved and restored so the needle's changes do not leak to later painting.
 		if((needleVisual != null) && !gauge.getCore().getContext().getOptions().isSuppressed()) {
-			ywxzw initialSettings = null;
-			initialSettings = context.saveState();
+			ywxzw initialSettings = context.saveState();
 			needleVisual.paint(context);
 			context.restoreState(initialSettings);
 
@@ -43,26 +42,26 @@ public class NeedleLayerManager extends BelraRo.System.Object {
 
 	/**
 	 * Bar style takes priority over pointer, and pointer takes priority over tail. With none of
-	 * them, the method returns null and sets the offset to 0.
+	 * them, the method returns null and sets the state to 0.
 	 */
-	private GaugePainterBase createNeedleLayer(IntHolder offset) {
-		offset.offset = 1;
+	private GaugePainterBase createNeedleLayer(IntHolder state) {
+		state.value = 1;
 		GaugePainterBase needleVisual = null;
 		if(gauge.getNeedle().getBarStyle() != 0) {
 
 			needleVisual = new BarNeedleLayer(gauge);
-			offset.offset = 1;
+			state.value = 1;
 		} else {
 			if(gauge.getNeedle().hasPointer()) {
 				needleVisual = new PointerNeedleLayer(gauge);
 
-				offset.offset = 1;
+				state.value = 1;
 			} else if(gauge.getNeedle().hasTail()) {
 
 				needleVisual = new TailNeedleLayer(gauge);
-				offset.offset = 0;
+				state.value = 0;
 			} else {
-				offset.offset = 0;
+				state.value = 0;
 			}
 		}
 
