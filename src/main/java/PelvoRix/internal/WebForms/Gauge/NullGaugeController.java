@@ -63,7 +63,7 @@ public final class NullGaugeController extends BelraRo.System.Object implements 
     public  GaugeShape createShape( int cacheType,   GaugeShape arg,   int relativeTo,   int cluster)
     {
         // Callers always get null here, whatever the arguments are.
-        return (GaugeShape)null;
+        return null;
     }
 
 

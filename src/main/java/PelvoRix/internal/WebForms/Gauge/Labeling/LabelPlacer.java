@@ -84,7 +84,6 @@ public final class LabelPlacer extends LabelPlacerBase
             break;
         }
         
-        size = new SizeF();
         size = args.measure(getOwner().getText(), attrs.getFont()).getSize();
         unitOffset = 0.0f;
         if (primitive.getOffset() != 0.0f)

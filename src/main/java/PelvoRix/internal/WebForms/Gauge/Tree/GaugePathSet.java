@@ -50,7 +50,7 @@ public class GaugePathSet extends BelraRo.System.Object implements IDisposable
 	{
 		if (paths == null)
 			return new GraphicsPath[0];
-		return (GraphicsPath[]) Array.Get_System_Drawing_Drawing2D_GraphicsPath_Array(paths.toArray(Type.typeOf(GraphicsPath.class)));
+		return Array.Get_System_Drawing_Drawing2D_GraphicsPath_Array(paths.toArray(Type.typeOf(GraphicsPath.class)));
 	}
 
 	/**
@@ -60,7 +60,7 @@ public class GaugePathSet extends BelraRo.System.Object implements IDisposable
 	{
 		if (pendingPaths == null)
 			return new GraphicsPath[0];
-		return (GraphicsPath[]) Array.Get_System_Drawing_Drawing2D_GraphicsPath_Array(pendingPaths.toArray(Type.typeOf(GraphicsPath.class)));
+		return Array.Get_System_Drawing_Drawing2D_GraphicsPath_Array(pendingPaths.toArray(Type.typeOf(GraphicsPath.class)));
 	}
 
 	
