@@ -31,7 +31,7 @@ implements BindablePropertyProvider {
     this.gauge = gauge;
   }
 
-  /** <summary> Gets a list of available property descriptors for the current gauge </summary> */
+  /** Gets a list of available property descriptors for the current gauge. */
   public BindablePropertyDescriptor[] getPropertyDescriptors() {
     // References from the main gauge come first, then those of each inner gauge in list order.
     // Every descriptor is tied to the outer gauge, even when its reference comes from an inner
@@ -51,7 +51,7 @@ implements BindablePropertyProvider {
     return Array.Get_PelvoRix_WebForms_Gauge_BindablePropertyDescriptor_Array(bindableProblems.ToArray(Type.typeOf((GaugeReferenceBuilder.bindableDescriptorClass == null ? (GaugeReferenceBuilder.bindableDescriptorClass = GaugeReferenceBuilder.loadClass("PelvoRix.internal.WebForms.Gauge.BindablePropertyDescriptor")) : GaugeReferenceBuilder.bindableDescriptorClass))));
   }
 
-  /** <summary> Gets a list of available property descriptors of the specified type </summary> */
+  /** Gets a list of available property descriptors of the specified type. */
   static public PropertyDescriptor[] getPropertyDescriptors(Type propertiesType) {
     ArrayList properties = new ArrayList();
     // Keeps only the properties ShareUtils marks as bindable, in the order TypeDescriptor returns

@@ -1,13 +1,13 @@
 package PelvoRix.internal.WebForms.Gauge;
 
-/** <summary> Defines a base interface for RadialScale ranges </summary> */
+/** Defines a base interface for RadialScale ranges. */
 public abstract interface RadialRange
  {
 
-  /** <summary> Gets the minimum value of the range </summary> */
+  /** Gets the minimum value of the range. */
   public float getMinValue();
-  /** <summary> Gets the maximum value of the range </summary> */
+  /** Gets the maximum value of the range. */
   public float getMaxValue();
-  /** <summary> Gets the owner scale </summary> */
+  /** Gets the owner scale. */
   public RadialScale getScale();
 }

@@ -4,7 +4,7 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 
 import BelraRo.System.Reflection.Assembly;
 
-/** <summary> Defines a gauge range </summary> */
+/** Defines a gauge range. */
 public class RadialRangeImpl
 extends BelraRo.System.Object
 implements RadialRange {
@@ -29,17 +29,17 @@ implements RadialRange {
     this.scale = scale;
   }
 
-  /** <summary> Gets the owner scale </summary> */
+  /** Gets the owner scale. */
   public RadialScale getScale() {
     return scale;
   }
 
-  /** <summary> Gets the maximum value of the range </summary> */
+  /** Gets the maximum value of the range. */
   public float getMaxValue() {
     return maxValue;
   }
 
-  /** <summary> Gets the minimum value of the range </summary> */
+  /** Gets the minimum value of the range. */
   public float getMinValue() {
     return minValue;
   }
