@@ -97,12 +97,12 @@ public final class ActiveXPlugin extends GaugeControlWriter implements GaugePlug
             writer.writeInfo(gauge.fontName);
             // Keeps everything before the last '/' of unitText as the base location; with no '/'
             // LastIndexOf gives -1 and the substring call is expected to fail.
-            String location = BelraRo.System.String.Substring(gauge.unitText, 0, BelraRo.System.String.LastIndexOf(gauge.unitText, (char)47));
+            String location = BelraRo.System.String.Substring(gauge.unitText, 0, BelraRo.System.String.LastIndexOf(gauge.unitText, '/'));
             String clientLoc = (Path.Combine(location, 
                     "PelvoRix.ComIEClient.Gauge.dll"));
             // Strips the extension after the last '.', so "PelvoRix.ComIEClient.Gauge.dll" yields
             // "PelvoRix.ComIEClient.Gauge" and the codebase names "PelvoRix.ComIEClient.Gauge.cab".
-            String locationName = BelraRo.System.String.Substring("PelvoRix.ComIEClient.Gauge.dll", 0, BelraRo.System.String.LastIndexOf("PelvoRix.ComIEClient.Gauge.dll", (char)46));
+            String locationName = BelraRo.System.String.Substring("PelvoRix.ComIEClient.Gauge.dll", 0, BelraRo.System.String.LastIndexOf("PelvoRix.ComIEClient.Gauge.dll", '.'));
             // The third placeholder is appended right after ".cab", so whatever
             // getAssemblyFullName returns for the client DLL path becomes a suffix of the URL.
             writer.writeInfoFormat(

@@ -7,10 +7,8 @@ import BelraRo.System.Collections.IList;
 import BelraRo.System.EventHandler;
 import BelraRo.System.Globalization.CultureInfo;
 import BelraRo.System.Reflection.Assembly;
-import BelraRo.System.Reflection.Binder;
 import BelraRo.System.Reflection.ConstructorInfo;
 import BelraRo.System.Reflection.MethodInfo;
-import BelraRo.System.Reflection.ParameterModifier;
 import BelraRo.System.Type;
 
 import BelneVo.internal.PelvoRixGauges.Base.TypeEventArgs;
@@ -81,7 +79,7 @@ public final class ReflectionUtil extends BelraRo.System.Object
     // No handler or instance creator failed.
     // Try to create a new instance directly.
     ConstructorInfo ci = t.GetConstructor(52,
-        (Binder)null, new Type[0], (ParameterModifier[])null);
+        null, new Type[0], null);
     // With no parameterless constructor, only array types can still be produced, as an empty
     // array. Anything else returns null.
     if (ci == null)
@@ -115,7 +113,7 @@ public final class ReflectionUtil extends BelraRo.System.Object
     }
 
     return ci.Invoke(0,
-        (Binder)null, new Object[0], (CultureInfo)null);
+        null, new Object[0], null);
   }
 
   static Class intArrayClass;
@@ -203,7 +201,7 @@ public final class ReflectionUtil extends BelraRo.System.Object
     MethodInfo clearMethod = BelraRo.System.Object.GetType(collection).GetMethod("Clear");
     if (clearMethod == null) return false;
     clearMethod.Invoke(collection, 0,
-        (Binder)null, new Object[0], (CultureInfo)null);
+        null, new Object[0], null);
     return true;
   }
 
@@ -222,7 +220,7 @@ public final class ReflectionUtil extends BelraRo.System.Object
     MethodInfo addMethod = BelraRo.System.Object.GetType(collection).GetMethod("Add");
     if (addMethod == null) return false;
     addMethod.Invoke(collection, 0,
-        (Binder)null, new Object[] {item}, (CultureInfo)null);
+        null, new Object[] {item}, null);
     return true;
   }
 
