@@ -29,14 +29,14 @@ public final class LabelInfo extends BelraRo.System.Object
     private String text = null;
     
     /**
-    * Actual angle (for exceeded needles)
+    * Actual value (for exceeded needles)
     */
-    private double angle = 0;
+    private double value = 0;
 
     /**
     * Creates class instance including values initialization
     */
-    public LabelInfo(GraphicalTreeNode position, String Text, NeedleModel defaultNeedle, double current)
+    public LabelInfo(GraphicalTreeNode position, String text, NeedleModel defaultNeedle, double current)
     {
         // Without a supplied needle a DefaultNeedleModel is used, so getStyle never returns null.
         if (defaultNeedle == null)
@@ -44,18 +44,17 @@ public final class LabelInfo extends BelraRo.System.Object
         else
             style = defaultNeedle;
         this.position = position;
-        text = Text;
-        // The name says angle but the value passed in is the current value, used when needles
-        // exceed the range.
-        angle = current;
+        this.text = text;
+        // The current value, used when needles exceed the range.
+        value = current;
     }
 
     /**
     * Actual value
     */
-    public double getAngle()
+    public double getValue()
     {
-        return angle;
+        return value;
     }
     
     /**

@@ -146,7 +146,7 @@ public final class LabelPlacer extends LabelPlacerBase
         }
         
         labelModel = new LabelModel(attrs, getOwner().getText(), size.getSize(), xalign, yalign);
-        labelNode = new LabelNode(new LabelHitZoneTarget(primitive, getOwner().getText(), getOwner().getAngle()), labelModel);
+        labelNode = new LabelNode(new LabelHitZoneTarget(primitive, getOwner().getText(), getOwner().getValue()), labelModel);
         labelNode.setScale(element.getOwnerGauge().getLayout().getSpacing());
         // The second call multiplies onto the first, giving spacing * factor; swapping them for a
         // single set would drop one term.

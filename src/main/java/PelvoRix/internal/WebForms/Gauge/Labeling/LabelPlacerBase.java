@@ -32,7 +32,7 @@ public abstract class LabelPlacerBase extends BelraRo.System.Object
     */
     protected LabelInfo getOwner()
     {
-        // Supplies text, style and angle to layoutLabel implementations.
+        // Supplies text, style and value to layoutLabel implementations.
         return _owner;
     }
     
