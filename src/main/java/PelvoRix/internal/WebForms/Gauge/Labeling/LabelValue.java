@@ -7,7 +7,7 @@ package PelvoRix.internal.WebForms.Gauge.Labeling;
 public abstract class LabelValue extends BelraRo.System.Object
 {
     /**
-    * Gets a rerpesentation of label that is attached to
+    * Gets a representation of label that is attached to
     * model scale.
     * @param value
     */
@@ -18,7 +18,7 @@ public abstract class LabelValue extends BelraRo.System.Object
     }
 
     /**
-    * Gets a rerpesentation of label that is attached to
+    * Gets a representation of label that is attached to
     * model scale.
     * @param spec
     */
@@ -28,7 +28,7 @@ public abstract class LabelValue extends BelraRo.System.Object
     }
 
     /**
-    * Gets a rerpesentation of label that is attached to
+    * Gets a representation of label that is attached to
     * model scale.
     * @param lower
     * @param upper
@@ -46,12 +46,12 @@ public abstract class LabelValue extends BelraRo.System.Object
     public abstract boolean isConstant();
 
     /**
-    * Gets Angle position for current label.
+    * Gets the value of the label at the index.
     */
-    public abstract double getValue(int scale);
+    public abstract double getValue(int index);
 
     /**
     * Gets a value indicating whether this label is hidden
     */
-    public abstract boolean isHidden(int scale);
+    public abstract boolean isHidden(int index);
 }
