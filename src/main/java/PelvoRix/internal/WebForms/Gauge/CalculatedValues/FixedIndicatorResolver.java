@@ -28,7 +28,7 @@ import BelraRo.System.ArgumentNullException;
 			}
 		}
 
-		public ValueBinding resolve(ValueBinding valueBinding)
+		public ValueBinding resolve(ValueBinding targetValue)
 		{
 				return indicator;
 		}

@@ -31,12 +31,12 @@ import BelraRo.System.ApplicationException;
 			}
 		}
 
-		public ValueBinding resolve(ValueBinding valueBinding)
+		public ValueBinding resolve(ValueBinding targetValue)
 		{
-			if (valueBinding != null)
+			if (targetValue != null)
 			{
 				// The owner gauge must be a Gauge, or this cast throws.
-				Gauge gauge = (Gauge)valueBinding.getOwnerGauge();
+				Gauge gauge = (Gauge)targetValue.getOwnerGauge();
 
 				// Both bounds are checked before the lookup: with 3 gauges, gaugeIndex 3 fails
 				// here.
