@@ -9,9 +9,9 @@ public class ArcNode extends RingNode
 	/**
 	 * The ring's inner edge lies thickness inside the outer radius.
 	 */
-	public ArcNode(float originX, float originY, float radius, float thickness)
+	public ArcNode(float startAngle, float sweepAngle, float radius, float thickness)
 	{
-		super(originX, originY, radius, thickness);
+		super(startAngle, sweepAngle, radius, thickness);
 
 	}
 
@@ -25,7 +25,7 @@ public class ArcNode extends RingNode
 		
 		appendRingOutline(g, offset);
 		// Inner radius example: radius 10, offset 1 and thickness 3 give a 6-unit circle.
-		g.zzy(vzzyw.Zyww(vzzyw.Vwww(-(radius - offset - thickness), -(radius - offset - thickness), (radius - offset - thickness) * 2, (radius - offset - thickness) * 2)),originX + originY, -originY);
+		g.zzy(vzzyw.Zyww(vzzyw.Vwww(-(radius - offset - thickness), -(radius - offset - thickness), (radius - offset - thickness) * 2, (radius - offset - thickness) * 2)),startAngle + sweepAngle, -sweepAngle);
 	
 		return g;
 	}
