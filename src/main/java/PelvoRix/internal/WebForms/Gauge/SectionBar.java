@@ -7,27 +7,27 @@ import PelvoRix.internal.WebForms.Gauge.Tree.GaugeStyle;
 import BelraRo.System.Reflection.Assembly;
 
 /**
- * Section bar whose style tree is built for its own section on demand.
+ * Section bar whose style is built for its own section on demand.
  */
 public final class SectionBar extends BaseSectionBar
 {
-  private SectionTree sectionTree = null;
+  private SectionStyle sectionStyle = null;
 
   public SectionBar(Section section)
   {
     super(section);
   }
   /**
-   * Returns the same SectionTree on every later call; the cast requires the stored section to be a
+   * Returns the same SectionStyle on every later call; the cast requires the stored section to be a
    * Section.
    */
-  public GaugeStyle getSectionTree() {
+  public GaugeStyle getSectionStyle() {
     try {
       // created lazily on first access
-      if (sectionTree == null) {
-        sectionTree = new SectionTree((Section)section);
+      if (sectionStyle == null) {
+        sectionStyle = new SectionStyle((Section)section);
       }
-      return sectionTree;
+      return sectionStyle;
     }
     catch (IllegalArgumentException illegalArgument) { throw illegalArgument; }
     catch (NullPointerException nullPointer) { throw nullPointer; }

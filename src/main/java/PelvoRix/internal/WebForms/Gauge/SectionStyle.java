@@ -8,11 +8,11 @@ import java.awt.Color;
  * A section seen as a drawing style: its range over the whole circle, in its own colours, fully
  * opaque and without border.
  */
-public class SectionTree extends BelraRo.System.Object implements GaugeStyle {
+public class SectionStyle extends BelraRo.System.Object implements GaugeStyle {
 
   private Section section = null;
 
-  public SectionTree(Section section) {
+  public SectionStyle(Section section) {
     this.section = section;
   }
 
