@@ -36,19 +36,19 @@ implements BindablePropertyProvider {
     // References from the main gauge come first, then those of each inner gauge in list order.
     // Every descriptor is tied to the outer gauge, even when its reference comes from an inner
     // one.
-    ArrayList bindableProblems = new ArrayList();
+    ArrayList descriptors = new ArrayList();
     for (IEnumerator enumerator = buildReferences(gauge).GetEnumerator(); enumerator.MoveNext(); ) {
       BaseDelayedReference dr = (BaseDelayedReference)enumerator.getCurrent();
-      bindableProblems.Add(new BindablePropertyDescriptor(dr, gauge));
+      descriptors.Add(new BindablePropertyDescriptor(dr, gauge));
     }
     for (IEnumerator enumerator = gauge.getInnerGauges().GetEnumerator(); enumerator.MoveNext(); ) {
-      InnerBaseGauge grouping = (InnerBaseGauge)enumerator.getCurrent();
-      for (IEnumerator enumerator2 = buildReferences(grouping.getGauge()).GetEnumerator(); enumerator2.MoveNext(); ) {
+      InnerBaseGauge innerGauge = (InnerBaseGauge)enumerator.getCurrent();
+      for (IEnumerator enumerator2 = buildReferences(innerGauge.getGauge()).GetEnumerator(); enumerator2.MoveNext(); ) {
         BaseDelayedReference dr = (BaseDelayedReference)enumerator2.getCurrent();
-        bindableProblems.Add(new BindablePropertyDescriptor(dr, gauge));
+        descriptors.Add(new BindablePropertyDescriptor(dr, gauge));
       }
     }
-    return Array.Get_PelvoRix_WebForms_Gauge_BindablePropertyDescriptor_Array(bindableProblems.ToArray(Type.typeOf((GaugeReferenceBuilder.bindableDescriptorClass == null ? (GaugeReferenceBuilder.bindableDescriptorClass = GaugeReferenceBuilder.loadClass("PelvoRix.internal.WebForms.Gauge.BindablePropertyDescriptor")) : GaugeReferenceBuilder.bindableDescriptorClass))));
+    return Array.Get_PelvoRix_WebForms_Gauge_BindablePropertyDescriptor_Array(descriptors.ToArray(Type.typeOf((GaugeReferenceBuilder.bindableDescriptorClass == null ? (GaugeReferenceBuilder.bindableDescriptorClass = GaugeReferenceBuilder.loadClass("PelvoRix.internal.WebForms.Gauge.BindablePropertyDescriptor")) : GaugeReferenceBuilder.bindableDescriptorClass))));
   }
 
   /** Gets a list of available property descriptors of the specified type. */
