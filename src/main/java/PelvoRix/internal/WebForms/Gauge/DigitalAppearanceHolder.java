@@ -11,8 +11,8 @@ import BelraRo.System.Reflection.Assembly;
 public class DigitalAppearanceHolder extends BelraRo.System.Object implements DigitalDisplay {
 	private DigitalAppearance appearance = null;
 
-	public DigitalAppearanceHolder(DigitalAppearance gDA) {
-		this.appearance = gDA;
+	public DigitalAppearanceHolder(DigitalAppearance appearance) {
+		this.appearance = appearance;
 	}
 
 	public DigitalAppearance getAppearance() {

@@ -12,10 +12,10 @@ public final class GaugeColors {
 	/**
 	 * The constructor arguments overwrite the field defaults, including null values.
 	 */
-	public GaugeColors(java.awt.Color c1, java.awt.Color c2, java.awt.Color c3) {
-		primaryColor = c1;
-		secondaryColor = c2;
-		tertiaryColor = c3;
+	public GaugeColors(java.awt.Color primaryColor, java.awt.Color secondaryColor, java.awt.Color tertiaryColor) {
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+		this.tertiaryColor = tertiaryColor;
 	}
 
 }

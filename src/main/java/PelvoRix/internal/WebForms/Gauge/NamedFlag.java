@@ -8,9 +8,9 @@ public final class NamedFlag {
 
 	public boolean enabled;
 
-	public NamedFlag(String name1, boolean b) {
-		name = name1;
-		enabled = b;
+	public NamedFlag(String name, boolean enabled) {
+		this.name = name;
+		this.enabled = enabled;
 	}
 
 }

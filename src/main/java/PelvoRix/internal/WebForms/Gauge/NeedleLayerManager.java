@@ -10,8 +10,8 @@ import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
 public class NeedleLayerManager extends BelraRo.System.Object {
 	private BaseGauge gauge = null;
 
-	public NeedleLayerManager(BaseGauge gm) {
-		this.gauge = gm;
+	public NeedleLayerManager(BaseGauge gauge) {
+		this.gauge = gauge;
 	}
 
 	/**
