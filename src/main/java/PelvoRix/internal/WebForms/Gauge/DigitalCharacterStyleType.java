@@ -15,7 +15,7 @@ public class DigitalCharacterStyleType extends TypeConverterBase {
 	/*
 	 * Cached DigitalCharacterStyle class
 	 */
-    static Class descriptorClass;
+    static Class digitalCharacterStyleClass;
 	
 	/**
 	 * Initializes a new instance of the DigitalCharacterStyleType class.
@@ -24,8 +24,8 @@ public class DigitalCharacterStyleType extends TypeConverterBase {
 		// The class is loaded on first construction and cached in a static field, so later
 		// instances skip the lookup. Unsynchronized, so concurrent first calls may each load it,
 		// which yields the same class.
-		super(Type.typeOf(descriptorClass == null ? 
-				descriptorClass = loadClass("PelvoRix.internal.WebForms.Gauge.DigitalCharacterStyle") : descriptorClass));
+		super(Type.typeOf(digitalCharacterStyleClass == null ? 
+				digitalCharacterStyleClass = loadClass("PelvoRix.internal.WebForms.Gauge.DigitalCharacterStyle") : digitalCharacterStyleClass));
 	}
 	
 	/**

@@ -15,7 +15,7 @@ public class FillerStyleType extends TypeConverterBase {
 	/*
      * Cached FillerStyle class
      */
-    static Class descriptorClass;
+    static Class fillerStyleClass;
     
 	/**
 	 * Initializes a new instance of the FillerStyleType class.
@@ -23,8 +23,8 @@ public class FillerStyleType extends TypeConverterBase {
 	public FillerStyleType() {
 		// The class is loaded on first construction and cached statically. Unsynchronized, but
 		// concurrent first calls resolve the same class.
-		super(Type.typeOf(descriptorClass == null ? 
-				descriptorClass = loadClass("PelvoRix.internal.WebForms.Gauge.FillerStyle") : descriptorClass));
+		super(Type.typeOf(fillerStyleClass == null ? 
+				fillerStyleClass = loadClass("PelvoRix.internal.WebForms.Gauge.FillerStyle") : fillerStyleClass));
 	}
 	
 	/**

@@ -15,7 +15,7 @@ public class RadialBorderStyleType extends TypeConverterBase {
 	/*
      * Cached RadialBorderStyle class
      */
-    static Class descriptorClass;
+    static Class radialBorderStyleClass;
     
 	/**
 	 * Initializes a new instance of the RadialBorderStyleType class.
@@ -24,8 +24,8 @@ public class RadialBorderStyleType extends TypeConverterBase {
 		// The class is loaded on first construction and cached in a static field, so later
 		// instances skip the lookup. Unsynchronized, so concurrent first calls may each load it,
 		// which yields the same class.
-		super(Type.typeOf(descriptorClass == null ? 
-				descriptorClass = loadClass("PelvoRix.internal.WebForms.Gauge.RadialBorderStyle") : descriptorClass));
+		super(Type.typeOf(radialBorderStyleClass == null ? 
+				radialBorderStyleClass = loadClass("PelvoRix.internal.WebForms.Gauge.RadialBorderStyle") : radialBorderStyleClass));
 	}
 	
 	/**
