@@ -14,10 +14,10 @@ public final class CultureSettings {
 
 	public CultureInfo culture;
 
-	public CultureSettings(boolean b, FormatInfo format, CultureInfo c) {
-		enabled = b;
+	public CultureSettings(boolean enabled, FormatInfo format, CultureInfo culture) {
+		this.enabled = enabled;
 		style = format;
-		culture = c;
+		this.culture = culture;
 	}
 
 }

@@ -10,9 +10,9 @@ public final class FontSetting {
 
 	public boolean enabled;
 
-	public FontSetting(Font f1, boolean b) {
-		font = f1;
-		enabled = b;
+	public FontSetting(Font font, boolean enabled) {
+		this.font = font;
+		this.enabled = enabled;
 	}
 
 }

@@ -8,9 +8,9 @@ public final class IndexHolder
     public int index;
 
 
-    public IndexHolder( int i)
+    public IndexHolder( int index)
     {
-        this.index = i;
+        this.index = index;
     }
 
 }

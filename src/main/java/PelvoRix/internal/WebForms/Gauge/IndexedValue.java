@@ -10,10 +10,10 @@ public final class IndexedValue {
 
 	public NumericalValue value;
 
-	public IndexedValue(Object k, int i, NumericalValue v) {
-		key = k;
-		index = i;
-		value = v;
+	public IndexedValue(Object key, int index, NumericalValue value) {
+		this.key = key;
+		this.index = index;
+		this.value = value;
 	}
 
 }

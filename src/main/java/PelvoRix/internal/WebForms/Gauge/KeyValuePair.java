@@ -8,9 +8,9 @@ public final class KeyValuePair {
 
 	public NumericalValue value;
 
-	public KeyValuePair(Object k, NumericalValue v) {
-		key = k;
-		value = v;
+	public KeyValuePair(Object key, NumericalValue value) {
+		this.key = key;
+		this.value = value;
 	}
 
 }

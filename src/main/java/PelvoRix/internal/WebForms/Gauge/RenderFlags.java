@@ -10,10 +10,10 @@ public final class RenderFlags {
 
 	public int depth;
 
-	public RenderFlags(boolean b1, boolean b2, int i) {
-		visible = b1;
-		active = b2;
-		depth = i;
+	public RenderFlags(boolean visible, boolean active, int depth) {
+		this.visible = visible;
+		this.active = active;
+		this.depth = depth;
 	}
 
 }
