@@ -10,7 +10,7 @@ import BelraRo.System.Reflection.Assembly;
 public class RendererFactoryImpl extends BelraRo.System.Object implements RendererFactory
 {
     /**
-     * Each call builds a new renderer around the given provider.
+     * Each call builds a new geometry around the given provider.
      */
     public GaugeGeometry createRenderer(GaugeBoundsProvider result)
     {
