@@ -5,16 +5,16 @@ import PelvoRix.internal.PelvoRix_WebForms_Gauge;
 import BelraRo.System.Reflection.Assembly;
 
 /**
- * Default {@link RendererFactory} which creates a {@link RendererImpl}.
+ * Default {@link RendererFactory} which creates a {@link DefaultGaugeGeometry}.
  */
 public class RendererFactoryImpl extends BelraRo.System.Object implements RendererFactory
 {
     /**
-     * Each call builds a new renderer around the given provider.
+     * Each call builds a new geometry around the given provider.
      */
     public GaugeGeometry createRenderer(GaugeBoundsProvider result)
     {
-        return new RendererImpl(result);
+        return new DefaultGaugeGeometry(result);
     }
 
 
