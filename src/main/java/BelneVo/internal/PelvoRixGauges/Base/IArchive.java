@@ -9,12 +9,12 @@ import BelraRo.System.EventHandler;
  */
 public interface IArchive {
 	boolean syncBoolean(BooleanEntry entry);
-	boolean syncShort(ShortEntry entry);
-	boolean syncInt(IntEntry entry);
-	boolean syncDouble(DoubleEntry entry);
+	boolean canClip(ShortPairEntry entry);
+	boolean canFill(TextOffsetPair entry);
+	boolean canStroke(NamedPoint entry);
 	boolean syncFloat(FloatEntry entry);
-	boolean syncString(StringEntry entry);
-	boolean syncColor(ColorEntry entry);
+	boolean canTransform(TripleString entry);
+	boolean canPaint(SeriesStyle entry);
 	/**
 	 * defaultValue is the fallback used when the text does not resolve.
 	 */
