@@ -110,7 +110,7 @@ public class GaugeExample {
         GaugeBase gauge = new GaugeBase();
         gauge.id = "Gauge1";
         gauge.attributes = "";
-        gauge.unitText = "/app/bin/gauge";
+        gauge.pageUrl = "/app/bin/gauge";
         gauge.dataPath = "data";
         gauge.dataName = "gauge1";
         final StringBuilder html = new StringBuilder();

@@ -7,7 +7,7 @@ import BelraRo.System.Reflection.Assembly;
 import java.awt.image.BufferedImage;
 
 /**
- * Common gauge state. Every reference starts as null and every count and style starts at zero.
+ * Common gauge state. Every reference starts as null and every int field starts at zero.
  */
 public class GaugeBase extends BelraRo.System.Object {
     public String dataPath;
@@ -19,7 +19,7 @@ public class GaugeBase extends BelraRo.System.Object {
     public ValueProvider valueProvider;
     public ResourceLoader resourceLoader;
     public Object context;
-    public String unitText;
+    public String pageUrl;
     public int columnCount;
     public Object handler;
     public String attributes;
@@ -37,7 +37,7 @@ public class GaugeBase extends BelraRo.System.Object {
         valueProvider = null;
         resourceLoader = null;
         context = null;
-        unitText = null;
+        pageUrl = null;
         columnCount = 0;
         handler = null;
         attributes = null;

@@ -1,8 +1,7 @@
 package BelneVo.internal.PelvoRixGauges.Base;
 
 /**
- * Writes the markup of a page; the line methods end the line, and the format methods fill in
- * format arguments.
+ * Writes the markup of a page; the format methods fill in format arguments.
  */
 public interface HtmlWriter {
     void write(String text);

@@ -14,8 +14,8 @@ public interface IHandler {
 	int getPriority();
 	IHandler newInstance();
 	void setContext(Object value);
-	void writeHeader(Stream stream, HtmlWriter log, GaugeBase gauge);
-	void writeFooter(Stream stream, HtmlWriter log, GaugeBase gauge);
+	void writeHeader(Stream stream, HtmlWriter writer, GaugeBase gauge);
+	void writeFooter(Stream stream, HtmlWriter writer, GaugeBase gauge);
 	GraphicsContext createResult(HtmlWriter writer, GaugeBase gauge);
 	void reset();
 }

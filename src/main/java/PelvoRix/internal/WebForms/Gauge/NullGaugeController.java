@@ -45,7 +45,7 @@ public final class NullGaugeController extends BelraRo.System.Object implements 
     }
 
 
-    public void detach(  HtmlWriter relatedMarker)
+    public void detach(  HtmlWriter writer)
     {
     }
 
@@ -55,7 +55,7 @@ public final class NullGaugeController extends BelraRo.System.Object implements 
     }
 
 
-    public void attach(  HtmlWriter relatedMarker)
+    public void attach(  HtmlWriter writer)
     {
     }
 
@@ -67,7 +67,7 @@ public final class NullGaugeController extends BelraRo.System.Object implements 
     }
 
 
-    public void bindLayer(  HtmlWriter relatedMarker,   Marker under)
+    public void bindLayer(  HtmlWriter writer,   Marker under)
     {
     }
 

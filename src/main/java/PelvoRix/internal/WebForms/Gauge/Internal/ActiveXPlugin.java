@@ -95,9 +95,9 @@ public final class ActiveXPlugin extends GaugeControlWriter implements GaugePlug
                 new Object[] {
                     "2C1495C1-42D6-4ae4-88C9-3FEA1AA13E16" });
             writer.write(gauge.attributes);
-            // Keeps everything before the last '/' of unitText as the base location; with no '/'
+            // Keeps everything before the last '/' of pageUrl as the base location; with no '/'
             // LastIndexOf gives -1 and the substring call is expected to fail.
-            String location = BelraRo.System.String.Substring(gauge.unitText, 0, BelraRo.System.String.LastIndexOf(gauge.unitText, '/'));
+            String location = BelraRo.System.String.Substring(gauge.pageUrl, 0, BelraRo.System.String.LastIndexOf(gauge.pageUrl, '/'));
             String clientLoc = (Path.Combine(location, 
                     "PelvoRix.ComIEClient.Gauge.dll"));
             // Strips the extension after the last '.', so "PelvoRix.ComIEClient.Gauge.dll" yields

@@ -55,15 +55,15 @@ public class JsScriptHandler extends BelraRo.System.Object implements IHandler
   {
   }
 
-  public void writeHeader(Stream stream, HtmlWriter log, GaugeBase graphics)
+  public void writeHeader(Stream stream, HtmlWriter writer, GaugeBase gauge)
   {
   }
 
-  public void writeFooter(Stream stream, HtmlWriter log, GaugeBase graphics)
+  public void writeFooter(Stream stream, HtmlWriter writer, GaugeBase gauge)
   {
   }
 
-  public GraphicsContext createResult(HtmlWriter writer, GaugeBase graphics)
+  public GraphicsContext createResult(HtmlWriter writer, GaugeBase gauge)
   {
     return null;
   }

@@ -30,7 +30,7 @@ public class ActiveXPluginTest {
         GaugeBase g = new GaugeBase();
         g.id = "G1";
         g.attributes = "";
-        g.unitText = "/app/bin/page";
+        g.pageUrl = "/app/bin/page";
         g.flags = flags;
         return g;
     }
