@@ -10,13 +10,13 @@ import BelneVo.internal.PelvoRixGauges.Base.FormatInfo;
 public final class CultureSettings {
 	public boolean enabled;
 
-	public FormatInfo style;
+	public FormatInfo format;
 
 	public CultureInfo culture;
 
 	public CultureSettings(boolean enabled, FormatInfo format, CultureInfo culture) {
 		this.enabled = enabled;
-		style = format;
+		this.format = format;
 		this.culture = culture;
 	}
 

@@ -136,12 +136,12 @@ public interface GaugeCanvas {
      * 
      * @param item
      * @param leaf
-     * @param context
+     * @param offset
      * @param player
      */
     void drawLeaf(
             GraphicalTreeNode item,
             GraphicalLeaf leaf,
-            PolarOffset context,
+            PolarOffset offset,
             int player);
 }

@@ -27,7 +27,7 @@ implements GaugeCanvas {
   }
 
   public void drawLeaf(
-      GraphicalTreeNode node, GraphicalLeaf leaf, PolarOffset context, int clip) {
+      GraphicalTreeNode node, GraphicalLeaf leaf, PolarOffset offset, int clip) {
   }
 
   public void drawRectangle(Color color, Rectangle2D.Float rect, int lineWidth) {

@@ -8,6 +8,6 @@ public interface RendererFactory
     //
     // Methods
     //
-    public GaugeGeometry createRenderer(GaugeBoundsProvider result);
+    public GaugeGeometry createRenderer(GaugeBoundsProvider provider);
 
 }

@@ -12,9 +12,9 @@ public class RendererFactoryImpl extends BelraRo.System.Object implements Render
     /**
      * Each call builds a new geometry around the given provider.
      */
-    public GaugeGeometry createRenderer(GaugeBoundsProvider result)
+    public GaugeGeometry createRenderer(GaugeBoundsProvider provider)
     {
-        return new DefaultGaugeGeometry(result);
+        return new DefaultGaugeGeometry(provider);
     }
 
 

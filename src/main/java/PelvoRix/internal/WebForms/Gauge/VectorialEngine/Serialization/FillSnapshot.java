@@ -10,14 +10,14 @@ import BelneVo.internal.PelvoRixGauges.Base.IArchive;
 public final class FillSnapshot
 {
   public boolean enabled;
-  public IArchive context;
+  public IArchive archive;
   public Brush brush;
   public String label;
   
-  public FillSnapshot(boolean enabled, IArchive context, Brush brush, String label)
+  public FillSnapshot(boolean enabled, IArchive archive, Brush brush, String label)
   {
     this.enabled = enabled;
-    this.context = context;
+    this.archive = archive;
     this.brush = brush;
     this.label = label;
   }

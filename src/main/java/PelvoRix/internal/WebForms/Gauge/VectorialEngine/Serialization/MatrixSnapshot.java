@@ -10,14 +10,14 @@ import BelneVo.internal.PelvoRixGauges.Base.IArchive;
 public final class MatrixSnapshot
 {
   public boolean hasMatrix;
-  public IArchive context;
+  public IArchive archive;
   public Matrix matrix;
   public String name;
   
-  public MatrixSnapshot(boolean hasMatrix, IArchive context, Matrix matrix, String name)
+  public MatrixSnapshot(boolean hasMatrix, IArchive archive, Matrix matrix, String name)
   {
     this.hasMatrix = hasMatrix;
-    this.context = context;
+    this.archive = archive;
     this.matrix = matrix;
     this.name = name;
   }

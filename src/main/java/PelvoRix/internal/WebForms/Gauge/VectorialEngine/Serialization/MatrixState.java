@@ -62,7 +62,7 @@ public final class MatrixState
   public static void restoreState(MatrixSnapshot snapshot)
   {
     boolean hasMatrix = snapshot.hasMatrix;
-    IArchive archive = snapshot.context;
+    IArchive archive = snapshot.archive;
     Matrix matrix = snapshot.matrix;
     String name = snapshot.name;
     // With no matrix to save, an empty state is handed to the archive so it can be filled by

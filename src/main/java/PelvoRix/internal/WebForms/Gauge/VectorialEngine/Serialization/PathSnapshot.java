@@ -10,14 +10,14 @@ import BelneVo.internal.PelvoRixGauges.Base.IArchive;
 public final class PathSnapshot
 {
   public boolean clipEnabled;
-  public IArchive graphics;
+  public IArchive archive;
   public GraphicsPath path;
   public String label;
   
-  public PathSnapshot(boolean clipEnabled, IArchive graphics, GraphicsPath path, String label)
+  public PathSnapshot(boolean clipEnabled, IArchive archive, GraphicsPath path, String label)
   {
     this.clipEnabled = clipEnabled;
-    this.graphics = graphics;
+    this.archive = archive;
     this.path = path;
     this.label = label;
   }
