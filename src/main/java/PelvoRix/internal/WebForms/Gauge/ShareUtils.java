@@ -39,12 +39,12 @@ public final class ShareUtils extends BelraRo.System.Object {
     return -new NumberDigitCounter(Double.valueOf(value), 1).getDecimalDigits();
   }
 
-  /** A new collection without the descriptors whose names are in the key. */
-  public static PropertyDescriptorCollection removeProperties(PropertyDescriptorCollection properties, NameList key) {
+  /** A new collection without the descriptors whose names are in the list. */
+  public static PropertyDescriptorCollection removeProperties(PropertyDescriptorCollection properties, NameList names) {
     java.util.ArrayList<PropertyDescriptor> kept = new java.util.ArrayList<PropertyDescriptor>();
     for (IEnumerator e = properties.GetEnumerator(); e.MoveNext(); ) {
       PropertyDescriptor pd = (PropertyDescriptor)e.getCurrent();
-      if (!key.contains(pd.getName())) {
+      if (!names.contains(pd.getName())) {
         kept.add(pd);
       }
     }
@@ -53,9 +53,9 @@ public final class ShareUtils extends BelraRo.System.Object {
 
   /** A new collection without the descriptor of that name. */
   public static PropertyDescriptorCollection removeProperty(PropertyDescriptorCollection properties, String name) {
-    NameList key = new NameList();
-    key.add(name);
-    return removeProperties(properties, key);
+    NameList names = new NameList();
+    names.add(name);
+    return removeProperties(properties, names);
   }
 
   /** A new collection of the descriptors whose names contain the text. */

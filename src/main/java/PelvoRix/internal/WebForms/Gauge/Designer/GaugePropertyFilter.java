@@ -72,16 +72,16 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
 	public PropertyDescriptorCollection getPropertiesWithAttributes(ITypeDescriptorContext context, Object value, Attribute[] attributes) {
         PropertyDescriptorCollection properties = super.getPropertiesWithAttributes(context, value, attributes);
         IBaseGaugeCoreService coreService = (IBaseGaugeCoreService)new ProviderProxy(value).getService(Type.typeOf((coreServiceType == null) ? (coreServiceType = loadClass("PelvoRix.internal.WebForms.Gauge.Designer.Services.IBaseGaugeCoreService")) : coreServiceType));
-        // The key sets are rebuilt on every call and are not shared between calls.
-        NameList unsupportedPropertyKey = new NameList();
-        unsupportedPropertyKey.addRange(unsupportedPropertyNames);
-        unsupportedPropertyKey.add("Name");
-        NameList uncheckedCategoriesKey = new NameList();
-        uncheckedCategoriesKey.addRange(uncheckedCategories);
-        NameList unsupportedImportedPropertyKey = new NameList();
-        unsupportedImportedPropertyKey.addRange(unsupportedImportedProperties);
-        NameList uncheckedPropertyKey = new NameList();
-        uncheckedPropertyKey.addRange(uncheckedProperties);
+        // The name lists are rebuilt on every call and are not shared between calls.
+        NameList unsupportedPropertyList = new NameList();
+        unsupportedPropertyList.addRange(unsupportedPropertyNames);
+        unsupportedPropertyList.add("Name");
+        NameList uncheckedCategoryList = new NameList();
+        uncheckedCategoryList.addRange(uncheckedCategories);
+        NameList unsupportedImportedPropertyList = new NameList();
+        unsupportedImportedPropertyList.addRange(unsupportedImportedProperties);
+        NameList uncheckedPropertyList = new NameList();
+        uncheckedPropertyList.addRange(uncheckedProperties);
         
 		// A null coreService counts as not imported. In that case every property reaching the last
 		// check is kept.
@@ -92,15 +92,15 @@ public class GaugePropertyFilter extends ServicePropertyDesigner
         ) {
             PropertyDescriptor current = (PropertyDescriptor)iterator.getCurrent();
             // Descriptors that are not browsable are dropped before any keep rule can apply.
-            if (!current.isBrowsable() || unsupportedPropertyKey.contains(current.getName()) || isImported && unsupportedImportedPropertyKey.contains(current.getName())) {
+            if (!current.isBrowsable() || unsupportedPropertyList.contains(current.getName()) || isImported && unsupportedImportedPropertyList.contains(current.getName())) {
                 continue;
             }
             // These are taken without checking the type that declares them.
-            if (!isImported && uncheckedPropertyKey.contains(current.getName())) {
+            if (!isImported && uncheckedPropertyList.contains(current.getName())) {
                 filteredProperties.add(current);
                 continue;
             }
-            if (!isImported && uncheckedCategoriesKey.contains(current.getCategory())) {
+            if (!isImported && uncheckedCategoryList.contains(current.getCategory())) {
                 filteredProperties.add(current);
                 continue;
             }

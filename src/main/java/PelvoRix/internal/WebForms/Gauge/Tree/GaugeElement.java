@@ -9,8 +9,8 @@ import BelneVo.internal.PelvoRixGauges.Base.GraphicsContext;
 import java.awt.Rectangle;
 
 /**
- * A drawable part of a gauge that is attached to a tree node and rendered into a path within given
- * bounds.
+ * A drawable part of a gauge that is attached to a tree node and rendered into a path under a given
+ * matrix.
  */
 public interface GaugeElement extends IDisposable
 {
@@ -22,7 +22,7 @@ public interface GaugeElement extends IDisposable
 	
 	public void setRenderer(GraphicsContext g);
 	
-	public void render(GraphicalTreeNode g,GraphicsPath p,Matrix bounds);
+	public void render(GraphicalTreeNode g,GraphicsPath p,Matrix matrix);
 	
 	public void attach(GraphicalTreeNode g);
 

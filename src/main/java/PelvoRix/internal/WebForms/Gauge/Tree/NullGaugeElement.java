@@ -41,7 +41,7 @@ public final class NullGaugeElement extends BelraRo.System.Object implements Gau
 	}
 
 	
-	public void render(GraphicalTreeNode g,GraphicsPath p,Matrix bounds)
+	public void render(GraphicalTreeNode g,GraphicsPath p,Matrix matrix)
 	{
 		
 		
